@@ -312,103 +312,103 @@ public class third$frame extends ModuleBody
       $main.$define();
       return Values.empty;
     case 20:
-      return third.lambda3();
+      return third.applySettings();
     case 21:
       return $main.third$Initialize();
     case 23:
-      return third.lambda4();
+      return third.setVerticalArrangement5Props();
     case 24:
-      return third.lambda5();
+      return third.setVerticalArrangement5DeferredProps();
     case 22:
       return $main.third$BackPressed();
     case 25:
-      return third.lambda6();
+      return third.setWebView1Props();
     case 26:
-      return third.lambda7();
+      return third.setWebView1DeferredProps();
     case 27:
-      return third.lambda8();
+      return third.setVerticalArrangement4Props();
     case 28:
-      return third.lambda9();
+      return third.setVerticalArrangement4DeferredProps();
     case 29:
-      return third.lambda10();
+      return third.setAdmobBanner1Props();
     case 30:
-      return third.lambda11();
+      return third.setAdmobBanner1DeferredProps();
     case 32:
       return $main.Admob_Banner1$AdLoaded();
     case 33:
-      return third.lambda12();
+      return third.setVerticalArrangement1Props();
     case 34:
-      return third.lambda13();
+      return third.setVerticalArrangement1DeferredProps();
     case 35:
-      return third.lambda14();
+      return third.setHorizontalArrangement1Props();
     case 37:
-      return third.lambda16();
+      return third.setSpacer1Props();
     case 36:
-      return third.lambda15();
+      return third.setHorizontalArrangement1DeferredProps();
     case 39:
-      return third.lambda18();
+      return third.setButton1Props();
     case 38:
-      return third.lambda17();
+      return third.setSpacer1DeferredProps();
     case 40:
-      return third.lambda19();
+      return third.setButton1DeferredProps();
     case 41:
       return $main.Button1$Click();
     case 42:
-      return third.lambda20();
+      return third.setButton2Props();
     case 43:
-      return third.lambda21();
+      return third.setButton2DeferredProps();
     case 44:
       return $main.Button2$Click();
     case 45:
-      return third.lambda22();
+      return third.setButton3Props();
     case 46:
-      return third.lambda23();
+      return third.setButton3DeferredProps();
     case 47:
       return $main.Button3$Click();
     case 48:
-      return third.lambda24();
+      return third.setButton5Props();
     case 49:
-      return third.lambda25();
+      return third.setButton5DeferredProps();
     case 50:
       return $main.Button5$Click();
     case 51:
-      return third.lambda26();
+      return third.setButton4Props();
     case 52:
-      return third.lambda27();
+      return third.setButton4DeferredProps();
     case 53:
       return $main.Button4$Click();
     case 54:
-      return third.lambda28();
+      return third.setButton6Props();
     case 55:
-      return third.lambda29();
+      return third.setButton6DeferredProps();
     case 56:
       return $main.Button6$Click();
     case 57:
-      return third.lambda30();
+      return third.setVerticalArrangement2Props();
     case 58:
-      return third.lambda31();
+      return third.setVerticalArrangement2DeferredProps();
     case 59:
-      return third.lambda32();
+      return third.setLabel1Props();
     case 60:
-      return third.lambda33();
+      return third.setLabel1DeferredProps();
     case 61:
-      return third.lambda34();
+      return third.setSidebar1Props();
     case 62:
-      return third.lambda35();
+      return third.setSidebar1DeferredProps();
     case 63:
-      return third.lambda36();
+      return third.setActivityStarter1Props();
     case 64:
-      return third.lambda37();
+      return third.setActivityStarter1DeferredProps();
     case 66:
-      return third.lambda38();
+      return third.setInterstitial1Props();
     case 67:
-      return third.lambda39();
+      return third.setInterstitial1DeferredProps();
     case 69:
-      return third.lambda40();
+      return third.setRewarded1Props();
     case 70:
-      return third.lambda41();
+      return third.setRewarded1DeferredProps();
     case 18:
-      return third.lambda2();
+      return third.nullValue();
     }
 
     return super.apply0(method);

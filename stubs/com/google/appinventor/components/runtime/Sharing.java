@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's Sharing (the runtime is not served): hands a text to
+// Android's share chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends NonVisibleComponent {
+    public Sharing(ComponentContainer container) {
+        super(container);
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, null));
+    }
+}

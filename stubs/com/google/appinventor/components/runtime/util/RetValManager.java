@@ -1,0 +1,11 @@
+// Stand-in for the component runtime's RetValManager (the runtime is not served): errors meant
+// for the live-development companion, which a built app does not have, go to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}

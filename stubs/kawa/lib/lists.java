@@ -1,0 +1,40 @@
+// Stand-in for Kawa's kawa.lib.lists (the Kawa runtime is not served): list procedures.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody {
+    static final lists $instance = new lists();
+    public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
+    public static final ModuleMethod cdr = new ModuleMethod($instance, 2, "cdr", 4097);
+    public static final ModuleMethod cadr = new ModuleMethod($instance, 3, "cadr", 4097);
+    public static final ModuleMethod caddr = new ModuleMethod($instance, 4, "caddr", 4097);
+    public static final ModuleMethod cadddr = new ModuleMethod($instance, 5, "cadddr", 4097);
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = new Pair(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    /** car for selector 1, cdr for 2, and the car after selector - 2 cdrs for 3 to 5. */
+    @Override
+    public Object apply1(ModuleMethod method, Object list) throws Throwable {
+        if (method.selector == 2) {
+            return ((Pair) list).getCdr();
+        }
+        for (int i = method.selector; i > 2; i--) {
+            list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+    }
+}
