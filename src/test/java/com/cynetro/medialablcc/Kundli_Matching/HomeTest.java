@@ -31,17 +31,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Home as the app starts it: its components, menu, back-key dialog and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    private ActivityController<Home> controller;
     private Home home;
 
     @Before
     public void startHome() {
-        home = Robolectric.buildActivity(Home.class).setup().get();
+        controller = Robolectric.buildActivity(Home.class).setup();
+        home = controller.get();
         idle();
     }
 
@@ -124,6 +127,29 @@ public class HomeTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Apps", view.getDataString());
         assertEquals(View.GONE, home.Vertical_Arrangement1.getView().getVisibility());
+    }
+
+    /** The screen that Home started; back on Home, as after the back key, once it was shown. */
+    private String startedTitle(Class<? extends Activity> screen) {
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        String title = Robolectric.buildActivity(screen, intent).setup().get().getTitle().toString();
+        controller.pause().resume();
+        return title;
+    }
+
+    @Test
+    public void theEasyMethodAndHelpOpenTheirScreens() {
+        openMenu(home);
+        click(home.Button5);
+        assertEquals(View.GONE, home.Vertical_Arrangement1.getView().getVisibility());
+        assertEquals("YOUR_REWARDED_AD_UNIT_ID", home.Admob_Rewarded1.lastAdUnitId);
+        assertEquals("आसान एवं सर्वोत्तम विधि", startedTitle(EASY.class));
+        click(home.Button11);
+        startedTitle(EASY.class);
+        openMenu(home);
+        click(home.Button4);
+        assertEquals("कुण्डली मिलान क्या है?", startedTitle(Help.class));
     }
 
     @Test
