@@ -8,6 +8,7 @@ import java.io.IOException;
 public class Button extends TextViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

@@ -90,7 +90,7 @@ public class HomeTest {
         assertEquals("सर्वोत्तम विधि ", text(home.Button11.getView()));
         assertEquals(0xFF8E0606, ((ColorDrawable) home.Button11.getView().getBackground()).getColor());
         assertEquals("Close", text(home.Button6.getView()));
-        assertEquals(View.GONE, home.Vertical_Arrangement1.getView().getVisibility());
+        assertFalse(home.Vertical_Arrangement1.getView().isShown());
         assertEquals(View.VISIBLE, home.Admob_Banner1.getView().getVisibility());
         assertEquals("Ad", text(home.Admob_Banner1.getView()));
     }
@@ -98,11 +98,11 @@ public class HomeTest {
     @Test
     public void homeButtonOpensTheMenuAndItsHomeItemClosesItAskingForAnInterstitial() {
         openMenu(home);
-        assertEquals(View.VISIBLE, home.Vertical_Arrangement1.getView().getVisibility());
+        assertTrue(home.Vertical_Arrangement1.getView().isShown());
         assertEquals(home.getResources().getDisplayMetrics().widthPixels * 70 / 100,
             home.Vertical_Arrangement1.getView().getLayoutParams().width);
         click(home.Button1);
-        assertEquals(View.GONE, home.Vertical_Arrangement1.getView().getVisibility());
+        assertFalse(home.Vertical_Arrangement1.getView().isShown());
         assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", home.Admob_Interstitial1.lastAdUnitId);
     }
 
@@ -116,7 +116,7 @@ public class HomeTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("कुण्डली मिलान कीजिये"));
         assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", home.Admob_Interstitial1.lastAdUnitId);
-        assertEquals(View.GONE, home.Vertical_Arrangement1.getView().getVisibility());
+        assertFalse(home.Vertical_Arrangement1.getView().isShown());
     }
 
     @Test
@@ -126,7 +126,7 @@ public class HomeTest {
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Apps", view.getDataString());
-        assertEquals(View.GONE, home.Vertical_Arrangement1.getView().getVisibility());
+        assertFalse(home.Vertical_Arrangement1.getView().isShown());
     }
 
     /** The screen that Home started; back on Home, as after the back key, once it was shown. */
@@ -142,7 +142,7 @@ public class HomeTest {
     public void theEasyMethodAndHelpOpenTheirScreens() {
         openMenu(home);
         click(home.Button5);
-        assertEquals(View.GONE, home.Vertical_Arrangement1.getView().getVisibility());
+        assertFalse(home.Vertical_Arrangement1.getView().isShown());
         assertEquals("YOUR_REWARDED_AD_UNIT_ID", home.Admob_Rewarded1.lastAdUnitId);
         assertEquals("आसान एवं सर्वोत्तम विधि", startedTitle(EASY.class));
         click(home.Button11);

@@ -24,8 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as Android would: the manifest's launcher activity, under Robolectric. Prints the
- * screen's title and each visible view with its kind and text, nested as laid out, and writes a
- * screenshot to target/screenshot.png. Run with `mvn -B test -Dtest=Launch`.
+ * screen's title and each view with its kind and text, nested as laid out and hidden ones marked,
+ * and writes a screenshot to target/screenshot.png. Run with `mvn -B test -Dtest=Launch`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,11 +50,9 @@ public class Launch {
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+        String hidden = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
+        System.out.println(indent + view.getClass().getSimpleName() + text + hidden);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");

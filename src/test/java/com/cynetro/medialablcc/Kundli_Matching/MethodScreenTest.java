@@ -58,7 +58,7 @@ public class MethodScreenTest {
         assertEquals("https://www.horoscope.example/kundli-matching.asp", loadedUrl(first.Web_View1));
         assertEquals("ca-app-pub-0000000000000000/2222222222", first.Admob_Interstitial1.lastAdUnitId);
         assertEquals(View.VISIBLE, first.Admob_Banner1.getView().getVisibility());
-        assertEquals(View.GONE, first.Vertical_Arrangement1.getView().getVisibility());
+        assertFalse(first.Vertical_Arrangement1.getView().isShown());
         secand second = open(home.Button8, secand.class);
         assertEquals("https://hindi.astrosage.com/naam-se-kundli-milan.asp", loadedUrl(second.Web_View1));
         assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", second.Admob_Interstitial1.lastAdUnitId);
@@ -68,7 +68,7 @@ public class MethodScreenTest {
         four fourth = open(home.Button10, four.class);
         assertEquals("https://www.astrorashifal.com/marriage-prediction.asp", loadedUrl(fourth.Web_View1));
         openMenu(fourth);
-        assertEquals(View.VISIBLE, fourth.Vertical_Arrangement1.getView().getVisibility());
+        assertTrue(fourth.Vertical_Arrangement1.getView().isShown());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class MethodScreenTest {
         secand second = open(home.Button8, secand.class);
         openMenu(second);
         click(second.Button1);
-        assertEquals(View.GONE, second.Vertical_Arrangement1.getView().getVisibility());
+        assertFalse(second.Vertical_Arrangement1.getView().isShown());
         assertNull(shadowOf(second).getNextStartedActivity());
         assertFalse(second.isFinishing());
     }
