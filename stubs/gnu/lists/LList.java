@@ -42,13 +42,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).cdr) {
-            text.append(list == this ? "" : " ").append(((Pair) list).car);
-        }
-        return text.append(")").toString();
-    }
 }

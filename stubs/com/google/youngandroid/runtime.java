@@ -80,7 +80,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) throws Throwable {
-        return Invoke.invoke.apply3(component(component), propertyName, coerce(value, type));
+        return result(Invoke.invoke.apply3(component(component), propertyName, coerce(value, type)));
     }
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
