@@ -402,6 +402,8 @@ public class Home extends Form
     public AdmobBannerAd Admob_Banner1;
     public AdmobInterstitial Admob_Interstitial1;
     public AdmobRewarded Admob_Rewarded1;
+    /** Whether the last load failure of each ad was asked for again. */
+    boolean bannerRetried, interstitialRetried, rewardedRetried;
     public Button Button1;
     public Button Button10;
     public Button Button11;
@@ -1582,8 +1584,12 @@ public class Home extends Form
     public Object Admob_Banner1$AdFailedToLoad(Object errorCode) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.setThisForm();
-        // Every load failure immediately requests another banner with the same unit and size. The
-        // error code is not inspected.
+        // A load failure requests the banner again with the same unit and size; when that retry
+        // fails too, no more is asked. The error code is not inspected.
+        bannerRetried = !bannerRetried;
+        if (!bannerRetried) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2((Object)"YOUR_BANNER_AD_UNIT_ID", (Object)AdmobAdSize.Banner), Home.admobBanner1FailedLocation);
     }
     
@@ -1930,8 +1936,12 @@ public class Home extends Form
     public Object Admob_Interstitial1$AdFailedToLoad(Object errorCode) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.setThisForm();
-        // Every interstitial load failure immediately calls LoadAndShowAd again with the same
-        // unit.
+        // An interstitial load failure calls LoadAndShowAd again with the same unit; when that
+        // retry fails too, no more is asked.
+        interstitialRetried = !interstitialRetried;
+        if (!interstitialRetried) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1((Object)"YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.interstitialFailedLocation);
     }
     
@@ -1946,7 +1956,12 @@ public class Home extends Form
     public Object Admob_Rewarded1$AdFailedToLoad(Object errorCode) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.setThisForm();
-        // Every rewarded-ad load failure immediately calls LoadAndShowAd again with the same unit.
+        // A rewarded-ad load failure calls LoadAndShowAd again with the same unit; when that retry
+        // fails too, no more is asked.
+        rewardedRetried = !rewardedRetried;
+        if (!rewardedRetried) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(symAdmobRewarded1, symLoadAndShowAd, LList.list1((Object)"YOUR_REWARDED_AD_UNIT_ID"), Home.rewardedFailedLocation);
     }
 

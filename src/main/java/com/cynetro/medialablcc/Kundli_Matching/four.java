@@ -336,6 +336,8 @@ public class four extends Form implements Runnable {
    public Button Button3;
    public AdmobInterstitial Admob_Interstitial1;
    public AdmobRewarded Admob_Rewarded1;
+   /** Whether the last load failure of each ad was asked for again. */
+   boolean bannerRetried, interstitialRetried, rewardedRetried;
    public Boolean $Stdebug$Mnform$St;
    public Symbol form$Mnname$Mnsymbol;
    /**
@@ -1642,13 +1644,17 @@ public class four extends Form implements Runnable {
    }
 
    /**
-    * The error code only passes through sanitizeComponentData. Each failure requests the same
-    * banner again with the same unit and size, and a failure of that request comes back to this
-    * handler.
+    * The error code only passes through sanitizeComponentData. A failure requests the same banner
+    * again with the same unit and size; a failure of that request comes back to this handler,
+    * which then asks no more.
     */
    public Object Admob_Banner1$AdFailedToLoad(Object error$Mncode) throws Throwable {
       runtime.sanitizeComponentData(error$Mncode);
       runtime.setThisForm();
+      bannerRetried = !bannerRetried;
+      if (!bannerRetried) {
+         return Values.empty;
+      }
       return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD,
             LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), BANNER_RETRY_TYPES);
    }
@@ -2010,12 +2016,16 @@ public class four extends Form implements Runnable {
    }
 
    /**
-    * Each failure requests and shows the same interstitial again, and a failure of that request
-    * comes back to this handler.
+    * A failure requests and shows the same interstitial again; a failure of that request comes
+    * back to this handler, which then asks no more.
     */
    public Object Admob_Interstitial1$AdFailedToLoad(Object error$Mncode) throws Throwable {
       runtime.sanitizeComponentData(error$Mncode);
       runtime.setThisForm();
+      interstitialRetried = !interstitialRetried;
+      if (!interstitialRetried) {
+         return Values.empty;
+      }
       return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_RETRY_TYPES);
    }
 
@@ -2028,12 +2038,16 @@ public class four extends Form implements Runnable {
    }
 
    /**
-    * Each failure requests and shows the same rewarded ad again, and a failure of that request
-    * comes back to this handler.
+    * A failure requests and shows the same rewarded ad again; a failure of that request comes
+    * back to this handler, which then asks no more.
     */
    public Object Admob_Rewarded1$AdFailedToLoad(Object error$Mncode) throws Throwable {
       runtime.sanitizeComponentData(error$Mncode);
       runtime.setThisForm();
+      rewardedRetried = !rewardedRetried;
+      if (!rewardedRetried) {
+         return Values.empty;
+      }
       return runtime.callComponentMethod(ADMOB_REWARDED1, LOAD_AND_SHOW_AD, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), REWARDED_RETRY_TYPES);
    }
 

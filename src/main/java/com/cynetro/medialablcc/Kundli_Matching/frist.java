@@ -308,6 +308,8 @@ public class frist extends Form implements Runnable {
     public AdmobRewarded Admob_Rewarded1;
     public AdmobInterstitial Admob_Interstitial1;
     public AdmobBannerAd Admob_Banner1;
+    /** Whether the last load failure of each ad was asked for again. */
+    boolean bannerRetried, interstitialRetried, rewardedRetried;
     public Button Button6;
     public Button Button5;
     public Button Button4;
@@ -1168,6 +1170,10 @@ public class frist extends Form implements Runnable {
     public Object Admob_Banner1$AdFailedToLoad(Object $requestErrorCode) throws Throwable {
         runtime.sanitizeComponentData($requestErrorCode);
         runtime.setThisForm();
+        bannerRetried = !bannerRetried;
+        if (!bannerRetried) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(Lit32, Lit33, LList.list2("ca-app-pub-0000000000000000/1111111111", AdmobAdSize.Banner), Lit71);
     }
 
@@ -1472,6 +1478,10 @@ public class frist extends Form implements Runnable {
     public Object Admob_Interstitial1$AdFailedToLoad(Object $requestErrorCode) throws Throwable {
         runtime.sanitizeComponentData($requestErrorCode);
         runtime.setThisForm();
+        interstitialRetried = !interstitialRetried;
+        if (!interstitialRetried) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("ca-app-pub-0000000000000000/2222222222"), Lit175);
     }
 
@@ -1486,6 +1496,10 @@ public class frist extends Form implements Runnable {
     public Object Admob_Rewarded1$AdFailedToLoad(Object $requestErrorCode) throws Throwable {
         runtime.sanitizeComponentData($requestErrorCode);
         runtime.setThisForm();
+        rewardedRetried = !rewardedRetried;
+        if (!rewardedRetried) {
+            return Values.empty;
+        }
         return runtime.callComponentMethod(Lit129, Lit36, LList.list1("ca-app-pub-0000000000000000/3333333333"), Lit182);
     }
 

@@ -316,6 +316,8 @@ public class secand extends Form implements Runnable {
   public AdmobBannerAd Admob_Banner1;
   public AdmobInterstitial Admob_Interstitial1;
   public AdmobRewarded Admob_Rewarded1;
+  /** Whether the last load failure of each ad was asked for again. */
+  boolean bannerRetried, interstitialRetried, rewardedRetried;
   public Button Button1;
   public Button Button2;
   public Button Button3;
@@ -1215,12 +1217,16 @@ public class secand extends Form implements Runnable {
   }
 
   /**
-   * The error is sanitized but otherwise unused. Every failure requests the same banner again, so
-   * this repeats for as long as loads keep failing.
+   * The error is sanitized but otherwise unused. A failure requests the same banner again; when
+   * that retry fails too, no more is asked.
    */
   public Object Admob_Banner1$AdFailedToLoad(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
+    bannerRetried = !bannerRetried;
+    if (!bannerRetried) {
+      return Values.empty;
+    }
     return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD,
         LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), BANNER_RETRY_ARG_TYPES);
   }
@@ -1570,12 +1576,16 @@ public class secand extends Form implements Runnable {
   }
 
   /**
-   * Every failure calls LoadAndShowAd again on the same unit, so this repeats while loads keep
-   * failing.
+   * A failure calls LoadAndShowAd again on the same unit; when that retry fails too, no more is
+   * asked.
    */
   public Object Admob_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
+    interstitialRetried = !interstitialRetried;
+    if (!interstitialRetried) {
+      return Values.empty;
+    }
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD,
         LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_RETRY_ARG_TYPES);
   }
@@ -1589,12 +1599,16 @@ public class secand extends Form implements Runnable {
   }
 
   /**
-   * This follows the same pattern as the interstitial: each failure requests the rewarded ad
-   * again.
+   * This follows the same pattern as the interstitial: a failure requests the rewarded ad again
+   * once.
    */
   public Object Admob_Rewarded1$AdFailedToLoad(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
+    rewardedRetried = !rewardedRetried;
+    if (!rewardedRetried) {
+      return Values.empty;
+    }
     return runtime.callComponentMethod(ADMOB_REWARDED1, LOAD_AND_SHOW_AD, LList.list1("YOUR_REWARDED_AD_UNIT_ID"),
         REWARDED_RETRY_ARG_TYPES);
   }

@@ -369,6 +369,8 @@ public class third extends Form implements Runnable {
   public AdmobInterstitial Admob_Interstitial1;
   
   public AdmobRewarded Admob_Rewarded1;
+  /** Whether the last load failure of each ad was asked for again. */
+  boolean bannerRetried, interstitialRetried, rewardedRetried;
   
   public Button Button1;
   
@@ -1281,12 +1283,16 @@ public class third extends Form implements Runnable {
   }
   
   /**
-   * Requests the banner again with the same unit id and size as third$Initialize. The error code
-   * is only sanitized; its value is not used.
+   * Requests the banner again with the same unit id and size as third$Initialize; when that retry
+   * fails too, no more is asked. The error code is only sanitized; its value is not used.
    */
   public Object Admob_Banner1$AdFailedToLoad(Object $errorCode) throws Throwable {
     runtime.sanitizeComponentData($errorCode);
     runtime.setThisForm();
+    bannerRetried = !bannerRetried;
+    if (!bannerRetried) {
+      return Values.empty;
+    }
     return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD,
         LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), BANNER_FAILED_LOAD_ARG_TYPES);
   }
@@ -1642,12 +1648,16 @@ public class third extends Form implements Runnable {
   }
   
   /**
-   * On every interstitial failure, LoadAndShowAd is requested again with the same unit id. The
-   * message is only sanitized.
+   * On an interstitial failure, LoadAndShowAd is requested again with the same unit id; when that
+   * retry fails too, no more is asked. The message is only sanitized.
    */
   public Object Admob_Interstitial1$AdFailedToLoad(Object $message) throws Throwable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
+    interstitialRetried = !interstitialRetried;
+    if (!interstitialRetried) {
+      return Values.empty;
+    }
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_FAILED_LOAD_ARG_TYPES);
   }
   
@@ -1660,12 +1670,16 @@ public class third extends Form implements Runnable {
   }
   
   /**
-   * On every rewarded ad failure, LoadAndShowAd is requested again with the same unit id. The
-   * message is only sanitized.
+   * On a rewarded ad failure, LoadAndShowAd is requested again with the same unit id; when that
+   * retry fails too, no more is asked. The message is only sanitized.
    */
   public Object Admob_Rewarded1$AdFailedToLoad(Object $message) throws Throwable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
+    rewardedRetried = !rewardedRetried;
+    if (!rewardedRetried) {
+      return Values.empty;
+    }
     return runtime.callComponentMethod(ADMOB_REWARDED1, LOAD_AND_SHOW_AD, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), REWARDED_FAILED_LOAD_ARG_TYPES);
   }
   

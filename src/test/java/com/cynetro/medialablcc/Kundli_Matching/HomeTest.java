@@ -19,6 +19,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobRewarded;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
@@ -198,14 +201,27 @@ public class HomeTest {
         assertFalse(home.isFinishing());
     }
 
+    /** Each ad that fails is asked for again; when that retry fails too, it is asked for no more. */
+    static void assertAdFailuresAskAgainOnce(AdmobBannerAd banner, AdmobInterstitial interstitial,
+            String interstitialUnit, AdmobRewarded rewarded, String rewardedUnit) {
+        for (boolean askedAgain : new boolean[] {true, false}) {
+            banner.Visible(false);
+            EventDispatcher.dispatchEvent(banner, "AdFailedToLoad", 3);
+            idle();
+            assertEquals(askedAgain, banner.getView().getVisibility() == View.VISIBLE);
+            interstitial.lastAdUnitId = null;
+            EventDispatcher.dispatchEvent(interstitial, "AdFailedToLoad", 3);
+            assertEquals(askedAgain ? interstitialUnit : null, interstitial.lastAdUnitId);
+            rewarded.lastAdUnitId = null;
+            EventDispatcher.dispatchEvent(rewarded, "AdFailedToLoad", 3);
+            assertEquals(askedAgain ? rewardedUnit : null, rewarded.lastAdUnitId);
+        }
+    }
+
     @Test
     public void adFailuresAskAgainOnce() {
-        EventDispatcher.dispatchEvent(home.Admob_Rewarded1, "AdFailedToLoad", 3);
-        assertEquals("YOUR_REWARDED_AD_UNIT_ID", home.Admob_Rewarded1.lastAdUnitId);
-        home.Admob_Banner1.Visible(false);
-        EventDispatcher.dispatchEvent(home.Admob_Banner1, "AdFailedToLoad", 3);
-        idle();
-        assertEquals(View.VISIBLE, home.Admob_Banner1.getView().getVisibility());
+        assertAdFailuresAskAgainOnce(home.Admob_Banner1, home.Admob_Interstitial1, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+            home.Admob_Rewarded1, "YOUR_REWARDED_AD_UNIT_ID");
     }
 
     @Test

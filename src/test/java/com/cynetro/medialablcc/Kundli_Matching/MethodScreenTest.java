@@ -1,5 +1,6 @@
 package com.cynetro.medialablcc.Kundli_Matching;
 
+import static com.cynetro.medialablcc.Kundli_Matching.HomeTest.assertAdFailuresAskAgainOnce;
 import static com.cynetro.medialablcc.Kundli_Matching.HomeTest.click;
 import static com.cynetro.medialablcc.Kundli_Matching.HomeTest.dialog;
 import static com.cynetro.medialablcc.Kundli_Matching.HomeTest.openMenu;
@@ -69,6 +70,22 @@ public class MethodScreenTest {
         assertEquals("https://www.astrorashifal.com/marriage-prediction.asp", loadedUrl(fourth.Web_View1));
         openMenu(fourth);
         assertTrue(fourth.Vertical_Arrangement1.getView().isShown());
+    }
+
+    @Test
+    public void eachScreenAsksAgainOnceForAFailedAd() {
+        frist first = open(home.Button7, frist.class);
+        assertAdFailuresAskAgainOnce(first.Admob_Banner1, first.Admob_Interstitial1, "ca-app-pub-0000000000000000/2222222222",
+            first.Admob_Rewarded1, "ca-app-pub-0000000000000000/3333333333");
+        secand second = open(home.Button8, secand.class);
+        assertAdFailuresAskAgainOnce(second.Admob_Banner1, second.Admob_Interstitial1, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+            second.Admob_Rewarded1, "YOUR_REWARDED_AD_UNIT_ID");
+        third third = open(home.Button9, third.class);
+        assertAdFailuresAskAgainOnce(third.Admob_Banner1, third.Admob_Interstitial1, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+            third.Admob_Rewarded1, "YOUR_REWARDED_AD_UNIT_ID");
+        four fourth = open(home.Button10, four.class);
+        assertAdFailuresAskAgainOnce(fourth.Admob_Banner1, fourth.Admob_Interstitial1, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+            fourth.Admob_Rewarded1, "YOUR_REWARDED_AD_UNIT_ID");
     }
 
     @Test
