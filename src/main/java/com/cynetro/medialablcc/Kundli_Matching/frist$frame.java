@@ -201,106 +201,106 @@ public class frist$frame extends ModuleBody
   {
     switch (method.selector) {
     case 18:
-      return frist.lambda2();
+      return frist.nullValue();
     case 19:
       $main.$define();
       return Values.empty;
     case 20:
-      return frist.lambda3();
+      return frist.applySettings();
     case 21:
       return $main.frist$Initialize();
     case 22:
       return $main.frist$BackPressed();
     case 23:
-      return frist.lambda4();
+      return frist.setVerticalArrangement5Props();
     case 24:
-      return frist.lambda5();
+      return frist.setVerticalArrangement5DeferredProps();
     case 25:
-      return frist.lambda6();
+      return frist.setWebView1Props();
     case 26:
-      return frist.lambda7();
+      return frist.setWebView1DeferredProps();
     case 27:
-      return frist.lambda8();
+      return frist.setVerticalArrangement4Props();
     case 28:
-      return frist.lambda9();
+      return frist.setVerticalArrangement4DeferredProps();
     case 29:
-      return frist.lambda10();
+      return frist.setAdmobBanner1Props();
     case 30:
-      return frist.lambda11();
+      return frist.setAdmobBanner1DeferredProps();
     case 32:
       return $main.Admob_Banner1$AdLoaded();
     case 33:
-      return frist.lambda12();
+      return frist.setVerticalArrangement1Props();
     case 34:
-      return frist.lambda13();
+      return frist.setVerticalArrangement1DeferredProps();
     case 35:
-      return frist.lambda14();
+      return frist.setHorizontalArrangement1Props();
     case 36:
-      return frist.lambda15();
+      return frist.setHorizontalArrangement1DeferredProps();
     case 37:
-      return frist.lambda16();
+      return frist.setSpacer1Props();
     case 38:
-      return frist.lambda17();
+      return frist.setSpacer1DeferredProps();
     case 39:
-      return frist.lambda18();
+      return frist.setButton1Props();
     case 40:
-      return frist.lambda19();
+      return frist.setButton1DeferredProps();
     case 41:
       return $main.Button1$Click();
     case 42:
-      return frist.lambda20();
+      return frist.setButton2Props();
     case 43:
-      return frist.lambda21();
+      return frist.setButton2DeferredProps();
     case 44:
       return $main.Button2$Click();
     case 45:
-      return frist.lambda22();
+      return frist.setButton3Props();
     case 46:
-      return frist.lambda23();
+      return frist.setButton3DeferredProps();
     case 47:
       return $main.Button3$Click();
     case 48:
-      return frist.lambda24();
+      return frist.setButton5Props();
     case 49:
-      return frist.lambda25();
+      return frist.setButton5DeferredProps();
     case 50:
       return $main.Button5$Click();
     case 51:
-      return frist.lambda26();
+      return frist.setButton4Props();
     case 52:
-      return frist.lambda27();
+      return frist.setButton4DeferredProps();
     case 53:
       return $main.Button4$Click();
     case 54:
-      return frist.lambda28();
+      return frist.setButton6Props();
     case 55:
-      return frist.lambda29();
+      return frist.setButton6DeferredProps();
     case 56:
       return $main.Button6$Click();
     case 57:
-      return frist.lambda30();
+      return frist.setVerticalArrangement2Props();
     case 58:
-      return frist.lambda31();
+      return frist.setVerticalArrangement2DeferredProps();
     case 59:
-      return frist.lambda32();
+      return frist.setLabel1Props();
     case 60:
-      return frist.lambda33();
+      return frist.setLabel1DeferredProps();
     case 61:
-      return frist.lambda34();
+      return frist.setSidebar1Props();
     case 62:
-      return frist.lambda35();
+      return frist.setSidebar1DeferredProps();
     case 63:
-      return frist.lambda36();
+      return frist.setActivityStarter1Props();
     case 64:
-      return frist.lambda37();
+      return frist.setActivityStarter1DeferredProps();
     case 66:
-      return frist.lambda38();
+      return frist.setInterstitial1Props();
     case 67:
-      return frist.lambda39();
+      return frist.setInterstitial1DeferredProps();
     case 69:
-      return frist.lambda40();
+      return frist.setRewarded1Props();
     case 70:
-      return frist.lambda41();
+      return frist.setRewarded1DeferredProps();
     }
     return super.apply0(method);
   }

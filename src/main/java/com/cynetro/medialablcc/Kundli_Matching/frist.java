@@ -62,245 +62,245 @@ import kawa.standard.Scheme;
 
 public class frist extends Form implements Runnable {
     public static frist frist;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit182;
-    static final FString Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
-    static final PairWithPosition Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final PairWithPosition Lit169;
-    static final PairWithPosition Lit168;
-    static final PairWithPosition Lit167;
-    static final PairWithPosition Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final SimpleSymbol Lit161;
-    static final FString Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final IntNum Lit152;
-    static final IntNum Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final IntNum Lit143;
-    static final IntNum Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final PairWithPosition Lit138;
-    static final FString Lit137;
-    static final IntNum Lit136;
-    static final IntNum Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final PairWithPosition Lit131;
-    static final PairWithPosition Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final IntNum Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final PairWithPosition Lit113;
-    static final PairWithPosition Lit112;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final IntNum Lit108;
-    static final IntNum Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final IntNum Lit79;
-    static final IntNum Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final PairWithPosition Lit71;
-    static final FString Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final FString Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final PairWithPosition Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final PairWithPosition Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final PairWithPosition Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final PairWithPosition Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final IntNum Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValue = null;
+    static ModuleMethod admobBanner1DeferredProps = null;
+    static ModuleMethod verticalArrangement1Props = null;
+    static ModuleMethod verticalArrangement1DeferredProps = null;
+    static ModuleMethod horizontalArrangement1Props = null;
+    static ModuleMethod horizontalArrangement1DeferredProps = null;
+    static ModuleMethod spacer1Props = null;
+    static ModuleMethod spacer1DeferredProps = null;
+    static ModuleMethod button1Props = null;
+    static ModuleMethod button1DeferredProps = null;
+    static ModuleMethod button2Props = null;
+    static ModuleMethod applySettings = null;
+    static ModuleMethod button2DeferredProps = null;
+    static ModuleMethod button3Props = null;
+    static ModuleMethod button3DeferredProps = null;
+    static ModuleMethod button5Props = null;
+    static ModuleMethod button5DeferredProps = null;
+    static ModuleMethod button4Props = null;
+    static ModuleMethod button4DeferredProps = null;
+    static ModuleMethod button6Props = null;
+    static ModuleMethod button6DeferredProps = null;
+    static ModuleMethod verticalArrangement2Props = null;
+    static ModuleMethod verticalArrangement5Props = null;
+    static ModuleMethod verticalArrangement2DeferredProps = null;
+    static ModuleMethod label1Props = null;
+    static ModuleMethod label1DeferredProps = null;
+    static ModuleMethod sidebar1Props = null;
+    static ModuleMethod sidebar1DeferredProps = null;
+    static ModuleMethod activityStarter1Props = null;
+    static ModuleMethod activityStarter1DeferredProps = null;
+    static ModuleMethod interstitial1Props = null;
+    static ModuleMethod interstitial1DeferredProps = null;
+    static ModuleMethod rewarded1Props = null;
+    static ModuleMethod verticalArrangement5DeferredProps = null;
+    static ModuleMethod rewarded1DeferredProps = null;
+    static ModuleMethod webView1Props = null;
+    static ModuleMethod webView1DeferredProps = null;
+    static ModuleMethod verticalArrangement4Props = null;
+    static ModuleMethod verticalArrangement4DeferredProps = null;
+    static ModuleMethod admobBanner1Props = null;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol REWARDED_AD_FAILED_TO_LOAD_HANDLER;
+    static final SimpleSymbol TYPE_TEXT;
+    static final PairWithPosition REWARDED_FAILED_LOAD_ARG_TYPES;
+    static final FString ADMOB_REWARDED1_TYPE;
+    static final FString ADMOB_REWARDED1_REPL_TYPE;
+    static final FString MOBILE_ADS1_TYPE;
+    static final SimpleSymbol MOBILE_ADS1;
+    static final FString MOBILE_ADS1_REPL_TYPE;
+    static final SimpleSymbol INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER;
+    static final PairWithPosition INTERSTITIAL_FAILED_LOAD_ARG_TYPES;
+    static final FString ADMOB_INTERSTITIAL1_TYPE;
+    static final FString ADMOB_INTERSTITIAL1_REPL_TYPE;
+    static final SimpleSymbol AFTER_CHOOSING;
+    static final SimpleSymbol AFTER_CHOOSING_HANDLER;
+    static final SimpleSymbol DISMISS_CHOOSE_DIALOG;
+    static final PairWithPosition CHOICE_NO_AD_ARG_TYPES;
+    static final PairWithPosition CHOICE_NO_EQUAL_ARG_TYPES;
+    static final PairWithPosition OPEN_HOME_ARG_TYPES;
+    static final PairWithPosition CHOICE_YES_EQUAL_ARG_TYPES;
+    static final SimpleSymbol CHOICE;
+    static final FString NOTIFIER1_TYPE;
+    static final FString NOTIFIER1_REPL_TYPE;
+    static final FString ACTIVITY_STARTER1_TYPE;
+    static final SimpleSymbol DATA_URI;
+    static final FString ACTIVITY_STARTER1_REPL_TYPE;
+    static final FString SHARING1_TYPE;
+    static final FString SHARING1_REPL_TYPE;
+    static final FString SIDEBAR1_TYPE;
+    static final IntNum SIDEBAR1_ITEM_COLOR;
+    static final SimpleSymbol ITEM_COLOR;
+    static final FString SIDEBAR1_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final IntNum LABEL1_TEXT_ALIGNMENT;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
+    static final SimpleSymbol BUTTON6_CLICK_HANDLER;
+    static final FString BUTTON6_TYPE;
+    static final IntNum BUTTON6_TEXT_COLOR;
+    static final IntNum BUTTON6_BACKGROUND;
+    static final SimpleSymbol BUTTON6;
+    static final FString BUTTON6_REPL_TYPE;
+    static final SimpleSymbol BUTTON4_CLICK_HANDLER;
+    static final PairWithPosition BUTTON4_OPEN_SCREEN_ARG_TYPES;
+    static final FString BUTTON4_TYPE;
+    static final IntNum BUTTON4_TEXT_COLOR;
+    static final IntNum BUTTON4_BACKGROUND;
+    static final SimpleSymbol BUTTON4;
+    static final FString BUTTON4_REPL_TYPE;
+    static final SimpleSymbol BUTTON5_CLICK_HANDLER;
+    static final PairWithPosition BUTTON5_OPEN_SCREEN_ARG_TYPES;
+    static final PairWithPosition BUTTON5_AD_ARG_TYPES;
+    static final SimpleSymbol ADMOB_REWARDED1;
+    static final FString BUTTON5_TYPE;
+    static final IntNum BUTTON5_TEXT_COLOR;
+    static final IntNum BUTTON5_BACKGROUND;
+    static final SimpleSymbol BUTTON5;
+    static final FString BUTTON5_REPL_TYPE;
+    static final SimpleSymbol BUTTON3_CLICK_HANDLER;
+    static final SimpleSymbol START_ACTIVITY;
+    static final SimpleSymbol ACTION;
+    static final SimpleSymbol ACTIVITY_STARTER1;
+    static final FString BUTTON3_TYPE;
+    static final IntNum BUTTON3_TEXT_COLOR;
+    static final IntNum BUTTON3_BACKGROUND;
+    static final SimpleSymbol BUTTON3;
+    static final FString BUTTON3_REPL_TYPE;
+    static final SimpleSymbol BUTTON2_CLICK_HANDLER;
+    static final PairWithPosition BUTTON2_AD_ARG_TYPES;
+    static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
+    static final SimpleSymbol SHARE_MESSAGE;
+    static final SimpleSymbol SHARING1;
+    static final FString BUTTON2_TYPE;
+    static final IntNum BUTTON2_TEXT_COLOR;
+    static final IntNum BUTTON2_BACKGROUND;
+    static final SimpleSymbol BUTTON2;
+    static final FString BUTTON2_REPL_TYPE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final SimpleSymbol CLOSE;
+    static final FString BUTTON1_TYPE;
+    static final IntNum BUTTON1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum BUTTON_TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT;
+    static final IntNum BUTTON_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_BOLD;
+    static final IntNum BUTTON1_BACKGROUND;
+    static final SimpleSymbol BUTTON1;
+    static final FString BUTTON1_REPL_TYPE;
+    static final FString SPACER1_TYPE;
+    static final IntNum SPACER1_HEIGHT;
+    static final SimpleSymbol SPACER1;
+    static final FString SPACER1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol IMAGE;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+    static final SimpleSymbol AD_LOADED;
+    static final SimpleSymbol BANNER_AD_LOADED_HANDLER;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol AD_FAILED_TO_LOAD;
+    static final SimpleSymbol BANNER_AD_FAILED_TO_LOAD_HANDLER;
+    static final PairWithPosition BANNER_FAILED_LOAD_ARG_TYPES;
+    static final FString ADMOB_BANNER1_TYPE;
+    static final SimpleSymbol TEST_MODE;
+    static final FString ADMOB_BANNER1_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT4_TYPE;
+    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT4;
+    static final FString VERTICAL_ARRANGEMENT4_REPL_TYPE;
+    static final FString WEB_VIEW1_TYPE;
+    static final SimpleSymbol ZOOM_ENABLED;
+    static final FString WEB_VIEW1_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT5_TYPE;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol HEIH_PADDING;
+    static final SimpleSymbol HEIH_MARGIN;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT5;
+    static final FString VERTICAL_ARRANGEMENT5_REPL_TYPE;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol BACK_PRESSED_HANDLER;
+    static final SimpleSymbol GO_BACK;
+    static final SimpleSymbol CAN_GO_BACK;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+    static final SimpleSymbol NOTIFIER1;
+    static final PairWithPosition BACK_PRESSED_EQUAL_ARG_TYPES;
+    static final SimpleSymbol HOME_URL;
+    static final SimpleSymbol CURRENT_URL;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol INITIALIZE_HANDLER;
+    static final PairWithPosition INITIALIZE_AD_ARG_TYPES;
+    static final SimpleSymbol LOAD_AND_SHOW_AD;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1;
+    static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
+    static final SimpleSymbol LOAD_BANNER_AD;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final PairWithPosition ADD_SIDEBAR_ARG_TYPES;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final SimpleSymbol ADD_SIDEBAR;
+    static final SimpleSymbol SIDEBAR1;
+    static final SimpleSymbol GO_HOME;
+    static final SimpleSymbol WEB_VIEW1;
+    static final SimpleSymbol TITLE;
+    static final IntNum STATUS_BAR_COLOR_VALUE;
+    static final SimpleSymbol STATUS_BAR_COLOR;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SHOW_ABOUT_IN_MENU;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final SimpleSymbol ICON;
+    static final IntNum FORM_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol ADMOB_APP_ID;
+    static final SimpleSymbol ACTION_BAR;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
     public ActivityStarter Activity_Starter1;
@@ -366,232 +366,199 @@ public class frist extends Form implements Runnable {
 
     static {
         try {
-            Lit198 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdFailedToLoad").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit182 = PairWithPosition.make(Lit9, LList.Empty,
+            TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            REWARDED_AD_FAILED_TO_LOAD_HANDLER = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdFailedToLoad").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            REWARDED_FAILED_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1441915);
-            Lit181 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
-            Lit180 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
-            Lit179 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-            Lit178 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-            Lit176 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
-            Lit175 = PairWithPosition.make(Lit9, LList.Empty,
+            ADMOB_REWARDED1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
+            ADMOB_REWARDED1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
+            MOBILE_ADS1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            MOBILE_ADS1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+            MOBILE_ADS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
+            INTERSTITIAL_FAILED_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1384575);
-            Lit174 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            Lit173 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            Lit172 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("DismissChooseDialog").readResolve();
-            Lit169 = PairWithPosition.make(Lit9, LList.Empty,
+            ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            ADMOB_INTERSTITIAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            AFTER_CHOOSING_HANDLER = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            DISMISS_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissChooseDialog").readResolve();
+            CHOICE_NO_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1348082);
-            SimpleSymbol anySymbol = Lit198;
-            Lit168 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            CHOICE_NO_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1347941),
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1347936);
-            Lit167 = PairWithPosition.make(Lit9, LList.Empty,
+            OPEN_HOME_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1347787);
-            SimpleSymbol anySymbol1 = Lit198;
-            Lit166 = PairWithPosition.make(anySymbol1,
-                    PairWithPosition.make(anySymbol1, LList.Empty,
+            CHOICE_YES_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1347698),
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1347693);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit163 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit162 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit161 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit160 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit159 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit158 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit157 = new FString("com.google.appinventor.components.runtime.Sidebar");
-            int[] words = new int[2];
-            words[0] = -44000;
-            Lit156 = IntNum.make(words);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("ItemColor").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Sidebar");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words1 = new int[2];
-            words1[0] = -1;
-            Lit152 = IntNum.make(words1);
-            Lit151 = IntNum.make(1);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words2 = new int[2];
-            words2[0] = -1;
-            Lit143 = IntNum.make(words2);
-            int[] words3 = new int[2];
-            words3[0] = -684667;
-            Lit142 = IntNum.make(words3);
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit138 = PairWithPosition.make(Lit9, LList.Empty,
+            CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+            SIDEBAR1_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
+            SIDEBAR1_ITEM_COLOR = IntNum.make(new int[] { -44000, 0 });
+            ITEM_COLOR = (SimpleSymbol) new SimpleSymbol("ItemColor").readResolve();
+            SIDEBAR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            BUTTON6_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+            BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            BUTTON4_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     1024075);
-            Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words4 = new int[2];
-            words4[0] = -1;
-            Lit136 = IntNum.make(words4);
-            int[] words5 = new int[2];
-            words5[0] = -684667;
-            Lit135 = IntNum.make(words5);
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit131 = PairWithPosition.make(Lit9, LList.Empty,
+            BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            BUTTON4_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+            BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            BUTTON5_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     930057);
-            Lit130 = PairWithPosition.make(Lit9, LList.Empty,
+            BUTTON5_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     929980);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words6 = new int[2];
-            words6[0] = -1;
-            Lit127 = IntNum.make(words6);
-            int[] words7 = new int[2];
-            words7[0] = -684667;
-            Lit126 = IntNum.make(words7);
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words8 = new int[2];
-            words8[0] = -1;
-            Lit118 = IntNum.make(words8);
-            int[] words9 = new int[2];
-            words9[0] = -684667;
-            Lit117 = IntNum.make(words9);
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit113 = PairWithPosition.make(Lit9, LList.Empty,
+            ADMOB_REWARDED1 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
+            BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            BUTTON5_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+            BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            BUTTON3_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+            BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            BUTTON2_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     742091);
-            Lit112 = PairWithPosition.make(Lit9, LList.Empty,
+            SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     741962);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words10 = new int[2];
-            words10[0] = -1;
-            Lit108 = IntNum.make(words10);
-            int[] words11 = new int[2];
-            words11[0] = -684667;
-            Lit107 = IntNum.make(words11);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words12 = new int[2];
-            words12[0] = -1;
-            Lit100 = IntNum.make(words12);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit98 = IntNum.make(0);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit95 = IntNum.make(18);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] words13 = new int[2];
-            words13[0] = -684667;
-            Lit92 = IntNum.make(words13);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit89 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit88 = IntNum.make(5);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit83 = IntNum.make(180);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit79 = IntNum.make(-1070);
-            int[] words14 = new int[2];
-            words14[0] = -65536;
-            Lit78 = IntNum.make(words14);
-            Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdFailedToLoad").readResolve();
-            Lit71 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit198, LList.Empty,
+            SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            BUTTON2_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+            BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            CLOSE = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            BUTTON_TEXT_ALIGNMENT = IntNum.make(0);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            BUTTON_FONT_SIZE = IntNum.make(18);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            BUTTON1_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+            BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER1_HEIGHT = IntNum.make(5);
+            SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            SPACER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(180);
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1070);
+            VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -65536, 0 });
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            BANNER_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+            BANNER_AD_FAILED_TO_LOAD_HANDLER = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdFailedToLoad").readResolve();
+            BANNER_FAILED_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     360652),
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     360646);
-            Lit70 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-            Lit67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit66 = IntNum.make(2);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit64 = IntNum.make(3);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit60 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit59 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            Lit53 = IntNum.make(-2);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("frist$BackPressed").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            SimpleSymbol textSymbol = Lit9;
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit45 = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            VERTICAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WEB_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            WEB_VIEW1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HEIH_PADDING = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            VERTICAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("frist$BackPressed").readResolve();
+            GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     123292),
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
@@ -602,373 +569,362 @@ public class frist extends Form implements Runnable {
                     123277),
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     123271);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            SimpleSymbol anySymbol2 = Lit198;
-            Lit42 = PairWithPosition.make(anySymbol2,
-                    PairWithPosition.make(anySymbol2, LList.Empty,
+            SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            BACK_PRESSED_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     123022),
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     123017);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("frist$Initialize").readResolve();
-            Lit37 = PairWithPosition.make(Lit9, LList.Empty,
+            HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("frist$Initialize").readResolve();
+            INITIALIZE_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     115203);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("LoadAndShowAd").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
-            Lit34 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit198, LList.Empty,
+            LOAD_AND_SHOW_AD = (SimpleSymbol) new SimpleSymbol("LoadAndShowAd").readResolve();
+            ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+            LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     115076),
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     115070);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-            Lit31 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+            ADD_SIDEBAR_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/frist.yail",
                     114865);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AddSidebar").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] words15 = new int[2];
-            words15[0] = -9698557;
-            Lit24 = IntNum.make(words15);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] words16 = new int[2];
-            words16[0] = -7469562;
-            Lit17 = IntNum.make(words16);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] words17 = new int[2];
-            words17[0] = -7469562;
-            Lit15 = IntNum.make(words17);
-            Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] words18 = new int[2];
-            words18[0] = -16121;
-            Lit12 = IntNum.make(words18);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] words19 = new int[2];
-            words19[0] = -7469562;
-            Lit4 = IntNum.make(words19);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("frist").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            ADD_SIDEBAR = (SimpleSymbol) new SimpleSymbol("AddSidebar").readResolve();
+            SIDEBAR1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+            GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+            WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] { -9698557, 0 });
+            STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -7469562, 0 });
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            FORM_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16121, 0 });
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ADMOB_APP_ID = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
+            ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("frist").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        gnu.lists.Consumer onCreate$consumer = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         frist = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ca-app-pub-0000000000000000~0000000000", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Kundli_Matching", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "kundalimatching.png", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Responsive", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit5);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "प्रथम विधि ", Lit9), onCreate$consumer);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kundli_Matching", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "kundalimatching.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_ABOUT_IN_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, TYPE_NUMBER);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "प्रथम विधि ", TYPE_TEXT), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(applySettings));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit38, frist$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, frist$Initialize);
         } else {
-            addToFormEnvironment(Lit38, frist$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER, frist$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "frist", "Initialize");
         } else {
-            addToEvents(Lit0, Lit39);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit48, frist$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, frist$BackPressed);
         } else {
-            addToFormEnvironment(Lit48, frist$BackPressed);
+            addToFormEnvironment(BACK_PRESSED_HANDLER, frist$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "frist", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit49);
+            addToEvents(FORM_NAME, BACK_PRESSED);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn3), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT5_REPL_TYPE, VERTICAL_ARRANGEMENT5, verticalArrangement5Props), consumer);
         } else {
-            addToComponents(Lit0, Lit57, Lit51, lambda$Fn4);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5, verticalArrangement5DeferredProps);
         }
         this.Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit58, Lit26, lambda$Fn5), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, WEB_VIEW1_REPL_TYPE, WEB_VIEW1, webView1Props), consumer);
         } else {
-            addToComponents(Lit51, Lit60, Lit26, lambda$Fn6);
+            addToComponents(VERTICAL_ARRANGEMENT5, WEB_VIEW1_TYPE, WEB_VIEW1, webView1DeferredProps);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn7), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4, verticalArrangement4Props), consumer);
         } else {
-            addToComponents(Lit0, Lit67, Lit62, lambda$Fn8);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, verticalArrangement4DeferredProps);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit68, Lit32, lambda$Fn9), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, admobBanner1Props), consumer);
         } else {
-            addToComponents(Lit62, Lit70, Lit32, lambda$Fn10);
+            addToComponents(VERTICAL_ARRANGEMENT4, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, admobBanner1DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, Admob_Banner1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(BANNER_AD_FAILED_TO_LOAD_HANDLER, Admob_Banner1$AdFailedToLoad);
         } else {
-            addToFormEnvironment(Lit72, Admob_Banner1$AdFailedToLoad);
+            addToFormEnvironment(BANNER_AD_FAILED_TO_LOAD_HANDLER, Admob_Banner1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdFailedToLoad");
         } else {
-            addToEvents(Lit32, Lit73);
+            addToEvents(ADMOB_BANNER1, AD_FAILED_TO_LOAD);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit75, Admob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(BANNER_AD_LOADED_HANDLER, Admob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit75, Admob_Banner1$AdLoaded);
+            addToFormEnvironment(BANNER_AD_LOADED_HANDLER, Admob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit32, Lit76);
+            addToEvents(ADMOB_BANNER1, AD_LOADED);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit30, lambda$Fn11), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Props), consumer);
         } else {
-            addToComponents(Lit0, Lit80, Lit30, lambda$Fn12);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredProps);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit81, Lit82, lambda$Fn13), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Props), consumer);
         } else {
-            addToComponents(Lit30, Lit85, Lit82, lambda$Fn14);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredProps);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit86, Lit87, lambda$Fn15), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACER1_REPL_TYPE, SPACER1, spacer1Props), consumer);
         } else {
-            addToComponents(Lit30, Lit89, Lit87, lambda$Fn16);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACER1_TYPE, SPACER1, spacer1DeferredProps);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit90, Lit91, lambda$Fn17), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, BUTTON1, button1Props), consumer);
         } else {
-            addToComponents(Lit30, Lit101, Lit91, lambda$Fn18);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
         } else {
-            addToFormEnvironment(Lit103, Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit91, Lit104);
+            addToEvents(BUTTON1, CLICK);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit105, Lit106, lambda$Fn19), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON2_REPL_TYPE, BUTTON2, button2Props), consumer);
         } else {
-            addToComponents(Lit30, Lit109, Lit106, lambda$Fn20);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit114, Button2$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
         } else {
-            addToFormEnvironment(Lit114, Button2$Click);
+            addToFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(Lit106, Lit104);
+            addToEvents(BUTTON2, CLICK);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit115, Lit116, lambda$Fn21), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON3_REPL_TYPE, BUTTON3, button3Props), consumer);
         } else {
-            addToComponents(Lit30, Lit119, Lit116, lambda$Fn22);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, Button3$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
         } else {
-            addToFormEnvironment(Lit123, Button3$Click);
+            addToFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(Lit116, Lit104);
+            addToEvents(BUTTON3, CLICK);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit124, Lit125, lambda$Fn23), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON5_REPL_TYPE, BUTTON5, button5Props), consumer);
         } else {
-            addToComponents(Lit30, Lit128, Lit125, lambda$Fn24);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE, BUTTON5, button5DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit132, Button5$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_HANDLER, Button5$Click);
         } else {
-            addToFormEnvironment(Lit132, Button5$Click);
+            addToFormEnvironment(BUTTON5_CLICK_HANDLER, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
-            addToEvents(Lit125, Lit104);
+            addToEvents(BUTTON5, CLICK);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit133, Lit134, lambda$Fn25), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON4_REPL_TYPE, BUTTON4, button4Props), consumer);
         } else {
-            addToComponents(Lit30, Lit137, Lit134, lambda$Fn26);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, button4DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit139, Button4$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
         } else {
-            addToFormEnvironment(Lit139, Button4$Click);
+            addToFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
-            addToEvents(Lit134, Lit104);
+            addToEvents(BUTTON4, CLICK);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit140, Lit141, lambda$Fn27), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON6_REPL_TYPE, BUTTON6, button6Props), consumer);
         } else {
-            addToComponents(Lit30, Lit144, Lit141, lambda$Fn28);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE, BUTTON6, button6DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit145, Button6$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_HANDLER, Button6$Click);
         } else {
-            addToFormEnvironment(Lit145, Button6$Click);
+            addToFormEnvironment(BUTTON6_CLICK_HANDLER, Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents(Lit141, Lit104);
+            addToEvents(BUTTON6, CLICK);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit146, Lit147, lambda$Fn29), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2Props), consumer);
         } else {
-            addToComponents(Lit30, Lit148, Lit147, lambda$Fn30);
+            addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2DeferredProps);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit149, Lit150, lambda$Fn31), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_REPL_TYPE, LABEL1, label1Props), consumer);
         } else {
-            addToComponents(Lit30, Lit153, Lit150, lambda$Fn32);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1DeferredProps);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit28, lambda$Fn33), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDEBAR1_REPL_TYPE, SIDEBAR1, sidebar1Props), consumer);
         } else {
-            addToComponents(Lit0, Lit157, Lit28, lambda$Fn34);
+            addToComponents(FORM_NAME, SIDEBAR1_TYPE, SIDEBAR1, sidebar1DeferredProps);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit110, Boolean.FALSE), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING1_REPL_TYPE, SHARING1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit159, Lit110, Boolean.FALSE);
+            addToComponents(FORM_NAME, SHARING1_TYPE, SHARING1, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit120, lambda$Fn35), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1, activityStarter1Props), consumer);
         } else {
-            addToComponents(Lit0, Lit162, Lit120, lambda$Fn36);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, activityStarter1DeferredProps);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit43, Boolean.FALSE), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_REPL_TYPE, NOTIFIER1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit164, Lit43, Boolean.FALSE);
+            addToComponents(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit171, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(AFTER_CHOOSING_HANDLER, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit171, Notifier1$AfterChoosing);
+            addToFormEnvironment(AFTER_CHOOSING_HANDLER, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
-            addToEvents(Lit43, Lit172);
+            addToEvents(NOTIFIER1, AFTER_CHOOSING);
         }
         this.Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit35, lambda$Fn37), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1, interstitial1Props), consumer);
         } else {
-            addToComponents(Lit0, Lit174, Lit35, lambda$Fn38);
+            addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, interstitial1DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit176, Admob_Interstitial1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER, Admob_Interstitial1$AdFailedToLoad);
         } else {
-            addToFormEnvironment(Lit176, Admob_Interstitial1$AdFailedToLoad);
+            addToFormEnvironment(INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER, Admob_Interstitial1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
         } else {
-            addToEvents(Lit35, Lit73);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_FAILED_TO_LOAD);
         }
         this.Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, Boolean.FALSE), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MOBILE_ADS1_REPL_TYPE, MOBILE_ADS1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit179, Lit178, Boolean.FALSE);
+            addToComponents(FORM_NAME, MOBILE_ADS1_TYPE, MOBILE_ADS1, Boolean.FALSE);
         }
         this.Admob_Rewarded1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit129, lambda$Fn39), onCreate$consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_REWARDED1_REPL_TYPE, ADMOB_REWARDED1, rewarded1Props), consumer);
         } else {
-            addToComponents(Lit0, Lit181, Lit129, lambda$Fn40);
+            addToComponents(FORM_NAME, ADMOB_REWARDED1_TYPE, ADMOB_REWARDED1, rewarded1DeferredProps);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit183, Admob_Rewarded1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(REWARDED_AD_FAILED_TO_LOAD_HANDLER, Admob_Rewarded1$AdFailedToLoad);
         } else {
-            addToFormEnvironment(Lit183, Admob_Rewarded1$AdFailedToLoad);
+            addToFormEnvironment(REWARDED_AD_FAILED_TO_LOAD_HANDLER, Admob_Rewarded1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Rewarded1", "AdFailedToLoad");
         } else {
-            addToEvents(Lit129, Lit73);
+            addToEvents(ADMOB_REWARDED1, AD_FAILED_TO_LOAD);
         }
         runtime.initRuntime();
     }
@@ -977,108 +933,108 @@ public class frist extends Form implements Runnable {
         ModuleInfo.register(this);
         frist$frame frame = new frist$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit184, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit185, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit186, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit187, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit188, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit189, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit190, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit191, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit192, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit193, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit194, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit195, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit196, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit197, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2467857602900696573.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime2467857602900696573.scm:627");
+        nullValue = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        frist$Initialize = new ModuleMethod(frame, 21, Lit38, 0);
-        frist$BackPressed = new ModuleMethod(frame, 22, Lit48, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 31, Lit72, 4097);
-        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 32, Lit75, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        Button1$Click = new ModuleMethod(frame, 41, Lit103, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-        Button2$Click = new ModuleMethod(frame, 44, Lit114, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
-        Button3$Click = new ModuleMethod(frame, 47, Lit123, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
-        Button5$Click = new ModuleMethod(frame, 50, Lit132, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
-        Button4$Click = new ModuleMethod(frame, 53, Lit139, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
-        Button6$Click = new ModuleMethod(frame, 56, Lit145, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 65, Lit171, 4097);
-        lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 67, null, 0);
-        Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 68, Lit176, 4097);
-        lambda$Fn39 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 70, null, 0);
-        Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 71, Lit183, 4097);
+        applySettings = new ModuleMethod(frame, 20, null, 0);
+        frist$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
+        frist$BackPressed = new ModuleMethod(frame, 22, BACK_PRESSED_HANDLER, 0);
+        verticalArrangement5Props = new ModuleMethod(frame, 23, null, 0);
+        verticalArrangement5DeferredProps = new ModuleMethod(frame, 24, null, 0);
+        webView1Props = new ModuleMethod(frame, 25, null, 0);
+        webView1DeferredProps = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangement4Props = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement4DeferredProps = new ModuleMethod(frame, 28, null, 0);
+        admobBanner1Props = new ModuleMethod(frame, 29, null, 0);
+        admobBanner1DeferredProps = new ModuleMethod(frame, 30, null, 0);
+        Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 31, BANNER_AD_FAILED_TO_LOAD_HANDLER, 4097);
+        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 32, BANNER_AD_LOADED_HANDLER, 0);
+        verticalArrangement1Props = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement1DeferredProps = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement1Props = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement1DeferredProps = new ModuleMethod(frame, 36, null, 0);
+        spacer1Props = new ModuleMethod(frame, 37, null, 0);
+        spacer1DeferredProps = new ModuleMethod(frame, 38, null, 0);
+        button1Props = new ModuleMethod(frame, 39, null, 0);
+        button1DeferredProps = new ModuleMethod(frame, 40, null, 0);
+        Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK_HANDLER, 0);
+        button2Props = new ModuleMethod(frame, 42, null, 0);
+        button2DeferredProps = new ModuleMethod(frame, 43, null, 0);
+        Button2$Click = new ModuleMethod(frame, 44, BUTTON2_CLICK_HANDLER, 0);
+        button3Props = new ModuleMethod(frame, 45, null, 0);
+        button3DeferredProps = new ModuleMethod(frame, 46, null, 0);
+        Button3$Click = new ModuleMethod(frame, 47, BUTTON3_CLICK_HANDLER, 0);
+        button5Props = new ModuleMethod(frame, 48, null, 0);
+        button5DeferredProps = new ModuleMethod(frame, 49, null, 0);
+        Button5$Click = new ModuleMethod(frame, 50, BUTTON5_CLICK_HANDLER, 0);
+        button4Props = new ModuleMethod(frame, 51, null, 0);
+        button4DeferredProps = new ModuleMethod(frame, 52, null, 0);
+        Button4$Click = new ModuleMethod(frame, 53, BUTTON4_CLICK_HANDLER, 0);
+        button6Props = new ModuleMethod(frame, 54, null, 0);
+        button6DeferredProps = new ModuleMethod(frame, 55, null, 0);
+        Button6$Click = new ModuleMethod(frame, 56, BUTTON6_CLICK_HANDLER, 0);
+        verticalArrangement2Props = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangement2DeferredProps = new ModuleMethod(frame, 58, null, 0);
+        label1Props = new ModuleMethod(frame, 59, null, 0);
+        label1DeferredProps = new ModuleMethod(frame, 60, null, 0);
+        sidebar1Props = new ModuleMethod(frame, 61, null, 0);
+        sidebar1DeferredProps = new ModuleMethod(frame, 62, null, 0);
+        activityStarter1Props = new ModuleMethod(frame, 63, null, 0);
+        activityStarter1DeferredProps = new ModuleMethod(frame, 64, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 65, AFTER_CHOOSING_HANDLER, 4097);
+        interstitial1Props = new ModuleMethod(frame, 66, null, 0);
+        interstitial1DeferredProps = new ModuleMethod(frame, 67, null, 0);
+        Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 68, INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER, 4097);
+        rewarded1Props = new ModuleMethod(frame, 69, null, 0);
+        rewarded1DeferredProps = new ModuleMethod(frame, 70, null, 0);
+        Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 71, REWARDED_AD_FAILED_TO_LOAD_HANDLER, 4097);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ca-app-pub-0000000000000000~0000000000", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Kundli_Matching", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "kundalimatching.png", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Responsive", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "प्रथम विधि ", Lit9);
+    static Object applySettings() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kundli_Matching", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "kundalimatching.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_ABOUT_IN_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "प्रथम विधि ", TYPE_TEXT);
     }
 
     public Object frist$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit28, Lit29, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit30)), Lit31);
-        runtime.callComponentMethod(Lit32, Lit33, LList.list2("ca-app-pub-0000000000000000/1111111111", AdmobAdSize.Banner), Lit34);
-        return runtime.callComponentMethod(Lit35, Lit36, LList.list1("ca-app-pub-0000000000000000/2222222222"), Lit37);
+        runtime.callComponentMethod(WEB_VIEW1, GO_HOME, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SIDEBAR1, ADD_SIDEBAR, LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT1)), ADD_SIDEBAR_ARG_TYPES);
+        runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD, LList.list2("ca-app-pub-0000000000000000/1111111111", AdmobAdSize.Banner), LOAD_BANNER_AD_ARG_TYPES);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("ca-app-pub-0000000000000000/2222222222"), INITIALIZE_AD_ARG_TYPES);
     }
 
     public Object frist$BackPressed() throws Throwable {
@@ -1088,83 +1044,83 @@ public class frist extends Form implements Runnable {
         LList arguments;
         LList argumentTypes;
         // On the home page ask before leaving; otherwise navigate back in the web view.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit26, Lit40), runtime.get$Mnproperty.apply2(Lit26, Lit41)), Lit42, "=") != Boolean.FALSE) {
-            componentName = Lit43;
-            methodName = Lit44;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEW1, CURRENT_URL), runtime.get$Mnproperty.apply2(WEB_VIEW1, HOME_URL)), BACK_PRESSED_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            componentName = NOTIFIER1;
+            methodName = SHOW_CHOOSE_DIALOG;
             Pair argumentList = LList.list1("");
             arguments = argumentList;
             LList.chain4(argumentList, "मुख्य पेज पर लौटें?", "नहीं ", "हाँ", Boolean.FALSE);
-            argumentTypes = Lit45;
+            argumentTypes = SHOW_CHOOSE_DIALOG_ARG_TYPES;
         } else {
-            if (runtime.callComponentMethod(Lit26, Lit46, LList.Empty, LList.Empty) == Boolean.FALSE) {
+            if (runtime.callComponentMethod(WEB_VIEW1, CAN_GO_BACK, LList.Empty, LList.Empty) == Boolean.FALSE) {
                 return Values.empty;
             }
-            componentName = Lit26;
-            methodName = Lit47;
+            componentName = WEB_VIEW1;
+            methodName = GO_BACK;
             arguments = LList.Empty;
             argumentTypes = LList.Empty;
         }
         return runtime.callComponentMethod(componentName, methodName, arguments, argumentTypes);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit53, Lit5);
+    static Object setVerticalArrangement5Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit53, Lit5);
+    static Object setVerticalArrangement5DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit41, "https://www.horoscope.example/kundli-matching.asp", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit56, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit59, Boolean.FALSE, Lit7);
+    static Object setWebView1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HOME_URL, "https://www.horoscope.example/kundli-matching.asp", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit41, "https://www.horoscope.example/kundli-matching.asp", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit56, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit59, Boolean.FALSE, Lit7);
+    static Object setWebView1DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HOME_URL, "https://www.horoscope.example/kundli-matching.asp", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEW1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, Lit53, Lit5);
+    static Object setVerticalArrangement4Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, Lit53, Lit5);
+    static Object setVerticalArrangement4DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Boolean.TRUE, Lit7);
+    static Object setAdmobBanner1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Boolean.TRUE, Lit7);
+    static Object setAdmobBanner1DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     public Object Admob_Banner1$AdFailedToLoad(Object $requestErrorCode) throws Throwable {
@@ -1174,223 +1130,223 @@ public class frist extends Form implements Runnable {
         if (!bannerRetried) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit32, Lit33, LList.list2("ca-app-pub-0000000000000000/1111111111", AdmobAdSize.Banner), Lit71);
+        return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD, LList.list2("ca-app-pub-0000000000000000/1111111111", AdmobAdSize.Banner), BANNER_FAILED_LOAD_ARG_TYPES);
     }
 
     public Object Admob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit74, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit11, Lit78, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit74, Boolean.FALSE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit56, Lit79, Lit5);
+    static Object setVerticalArrangement1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit11, Lit78, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit74, Boolean.FALSE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit56, Lit79, Lit5);
+    static Object setVerticalArrangement1DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit52, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit84, "main.jpg", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit53, Lit5);
+    static Object setHorizontalArrangement1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "main.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit52, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit84, "main.jpg", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit53, Lit5);
+    static Object setHorizontalArrangement1DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "main.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit53, Lit5);
+    static Object setSpacer1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER1_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPACER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit53, Lit5);
+    static Object setSpacer1DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER1_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SPACER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit11, Lit92, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit96, "Home", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit99, Lit100, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit53, Lit5);
+    static Object setButton1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit11, Lit92, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit96, "Home", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit99, Lit100, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit53, Lit5);
+    static Object setButton1DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit28, Lit102, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SIDEBAR1, CLOSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit11, Lit107, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit96, "Share", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit99, Lit108, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit56, Lit53, Lit5);
+    static Object setButton2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Share", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit11, Lit107, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit96, "Share", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit99, Lit108, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit56, Lit53, Lit5);
+    static Object setButton2DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Share", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit110, Lit111, LList.list1("कुण्डली मिलान कीजिये और जानिए अपने पार्टनर के साथ गुणों  का पूरी गणित  डाउनलोड कीजिये https://play.google.com/store/apps/details?id=com.example.Kundli_Matching"), Lit112);
-        runtime.callComponentMethod(Lit35, Lit36, LList.list1("ca-app-pub-0000000000000000/2222222222"), Lit113);
-        return runtime.callComponentMethod(Lit28, Lit102, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("कुण्डली मिलान कीजिये और जानिए अपने पार्टनर के साथ गुणों  का पूरी गणित  डाउनलोड कीजिये https://play.google.com/store/apps/details?id=com.example.Kundli_Matching"), SHARE_MESSAGE_ARG_TYPES);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("ca-app-pub-0000000000000000/2222222222"), BUTTON2_AD_ARG_TYPES);
+        return runtime.callComponentMethod(SIDEBAR1, CLOSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit11, Lit117, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit96, "More Apps", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit99, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit53, Lit5);
+    static Object setButton3Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "More Apps", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_COLOR, BUTTON3_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit11, Lit117, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit96, "More Apps", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit99, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit53, Lit5);
+    static Object setButton3DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "More Apps", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_COLOR, BUTTON3_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "android.intent.action.VIEW", Lit9);
-        runtime.callComponentMethod(Lit120, Lit122, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit28, Lit102, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+        runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SIDEBAR1, CLOSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit11, Lit126, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit96, "आसान एवं सर्वोत्तम विधि", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit99, Lit127, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit56, Lit53, Lit5);
+    static Object setButton5Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "आसान एवं सर्वोत्तम विधि", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit11, Lit126, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit96, "आसान एवं सर्वोत्तम विधि", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit99, Lit127, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit56, Lit53, Lit5);
+    static Object setButton5DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "आसान एवं सर्वोत्तम विधि", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit28, Lit102, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit129, Lit36, LList.list1("ca-app-pub-0000000000000000/3333333333"), Lit130);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EASY"), Lit131, "open another screen");
+        runtime.callComponentMethod(SIDEBAR1, CLOSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_REWARDED1, LOAD_AND_SHOW_AD, LList.list1("ca-app-pub-0000000000000000/3333333333"), BUTTON5_AD_ARG_TYPES);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EASY"), BUTTON5_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit11, Lit135, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit96, "कुण्डली मिलान क्या है?", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit136, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit56, Lit53, Lit5);
+    static Object setButton4Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "कुण्डली मिलान क्या है?", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, BUTTON4_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit11, Lit135, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit96, "कुण्डली मिलान क्या है?", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit136, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit56, Lit53, Lit5);
+    static Object setButton4DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "कुण्डली मिलान क्या है?", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, BUTTON4_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), Lit138, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), BUTTON4_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit11, Lit142, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit96, "Close", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit99, Lit143, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit56, Lit53, Lit5);
+    static Object setButton6Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "Close", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_COLOR, BUTTON6_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit11, Lit142, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit93, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit96, "Close", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit99, Lit143, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit56, Lit53, Lit5);
+    static Object setButton6DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "Close", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_ALIGNMENT, BUTTON_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_COLOR, BUTTON6_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Button6$Click() throws Throwable {
@@ -1398,81 +1354,80 @@ public class frist extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit56, Lit53, Lit5);
+    static Object setVerticalArrangement2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit55, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit56, Lit53, Lit5);
+    static Object setVerticalArrangement2DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit96, "A product by Example Studio.", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit97, Lit151, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit99, Lit152, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit56, Lit53, Lit5);
+    static Object setLabel1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "A product by Example Studio.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit54, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit55, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit96, "A product by Example Studio.", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit97, Lit151, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit99, Lit152, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit56, Lit53, Lit5);
+    static Object setLabel1DeferredProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "A product by Example Studio.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit155, Lit156, Lit5);
+    static Object setSidebar1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SIDEBAR1, ITEM_COLOR, SIDEBAR1_ITEM_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit155, Lit156, Lit5);
+    static Object setSidebar1DeferredProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SIDEBAR1, ITEM_COLOR, SIDEBAR1_ITEM_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit161, "https://play.google.com/store/apps/developer?id=Example+Studio", Lit9);
+    static Object setActivityStarter1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Studio", TYPE_TEXT);
     }
 
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit161, "https://play.google.com/store/apps/developer?id=Example+Studio", Lit9);
+    static Object setActivityStarter1DeferredProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Studio", TYPE_TEXT);
     }
 
-    public Object Notifier1$AfterChoosing(Object key) throws Throwable {
-        Object choice = runtime.sanitizeComponentData(key);
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         boolean isUnbound = choice instanceof Package;
         Object result;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(isUnbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable")
-                : choice, "हाँ"), Lit166, "=") != Boolean.FALSE) {
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit167, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
+                : choice, "हाँ"), CHOICE_YES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_HOME_ARG_TYPES, "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable")
-                : choice, "नहीं "), Lit168, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit35, Lit36, LList.list1("ca-app-pub-0000000000000000/2222222222"), Lit169);
-            result = runtime.callComponentMethod(Lit43, Lit170, LList.Empty, LList.Empty);
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
+                : choice, "नहीं "), CHOICE_NO_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("ca-app-pub-0000000000000000/2222222222"), CHOICE_NO_AD_ARG_TYPES);
+            result = runtime.callComponentMethod(NOTIFIER1, DISMISS_CHOOSE_DIALOG, LList.Empty, LList.Empty);
         } else {
             result = Values.empty;
         }
         return result;
     }
 
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit69, Boolean.TRUE, Lit7);
+    static Object setInterstitial1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit69, Boolean.TRUE, Lit7);
+    static Object setInterstitial1DeferredProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     public Object Admob_Interstitial1$AdFailedToLoad(Object $requestErrorCode) throws Throwable {
@@ -1482,15 +1437,15 @@ public class frist extends Form implements Runnable {
         if (!interstitialRetried) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit35, Lit36, LList.list1("ca-app-pub-0000000000000000/2222222222"), Lit175);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AND_SHOW_AD, LList.list1("ca-app-pub-0000000000000000/2222222222"), INTERSTITIAL_FAILED_LOAD_ARG_TYPES);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit69, Boolean.TRUE, Lit7);
+    static Object setRewarded1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit69, Boolean.TRUE, Lit7);
+    static Object setRewarded1DeferredProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     public Object Admob_Rewarded1$AdFailedToLoad(Object $requestErrorCode) throws Throwable {
@@ -1500,7 +1455,7 @@ public class frist extends Form implements Runnable {
         if (!rewardedRetried) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit129, Lit36, LList.list1("ca-app-pub-0000000000000000/3333333333"), Lit182);
+        return runtime.callComponentMethod(ADMOB_REWARDED1, LOAD_AND_SHOW_AD, LList.list1("ca-app-pub-0000000000000000/3333333333"), REWARDED_FAILED_LOAD_ARG_TYPES);
     }
 
     public String getSimpleName(Object object) {
@@ -1525,9 +1480,9 @@ public class frist extends Form implements Runnable {
         return lookupInFormEnvironment(var, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1543,8 +1498,8 @@ public class frist extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object properties) {
-        this.components$Mnto$Mncreate = lists.cons((Object) LList.makeList(new Object[]{container$Mnname, component$Mntype, component$Mnobject, properties}, 0), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object properties) {
+        this.components$Mnto$Mncreate = lists.cons(LList.makeList(new Object[]{containerName, componentType, componentName, properties}, 0), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valueThunk) {
@@ -1561,11 +1516,11 @@ public class frist extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1648,7 +1603,7 @@ public class frist extends Form implements Runnable {
                 processException(exception);
             }
             frist = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             // Register every collected event for delegation to this form.
             Pair eventPair;
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
@@ -1669,7 +1624,7 @@ public class frist extends Form implements Runnable {
             }
             try {
                 Object componentList = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValue);
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -1758,16 +1713,16 @@ public class frist extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Joins the names of the given symbols into a single new symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        Object remaining = LList.makeList(argsArray, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object remaining = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
@@ -1813,7 +1768,7 @@ public class frist extends Form implements Runnable {
         ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
