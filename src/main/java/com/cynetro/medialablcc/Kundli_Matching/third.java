@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -499,10 +498,9 @@ public class third extends Form implements Runnable {
       CHOICE_NO_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           1348082);
-      SimpleSymbol choiceNoAny = TYPE_ANY;
       // The equality primitive takes two arguments of any type, hence the two any entries.
-      CHOICE_NO_EQUAL_ARG_TYPES = PairWithPosition.make(choiceNoAny,
-          PairWithPosition.make(choiceNoAny, LList.Empty,
+      CHOICE_NO_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           1347941),
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
@@ -510,9 +508,8 @@ public class third extends Form implements Runnable {
       OPEN_HOME_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           1347787);
-      SimpleSymbol choiceYesAny = TYPE_ANY;
-      CHOICE_YES_EQUAL_ARG_TYPES = PairWithPosition.make(choiceYesAny,
-          PairWithPosition.make(choiceYesAny, LList.Empty,
+      CHOICE_YES_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           1347698),
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
@@ -529,16 +526,12 @@ public class third extends Form implements Runnable {
       // IntNum.make reads the array as little-endian 32-bit words. So {-44000, 0} is 2^32 − 44000
       // = 4294923296, not a negative int; the zero high word keeps every color value here
       // positive.
-      int[] sidebarItemColorWords = new int[2];
-      sidebarItemColorWords[0] = -44000;
-      SIDEBAR1_ITEM_COLOR = IntNum.make(sidebarItemColorWords);
+      SIDEBAR1_ITEM_COLOR = IntNum.make(new int[] { -44000, 0 });
       ITEM_COLOR = (SimpleSymbol) new SimpleSymbol("ItemColor").readResolve();
       SIDEBAR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
       // Words {-1, 0} give 2^32 − 1 = 4294967295, with all 32 low bits set.
-      label1TextColorWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -547,12 +540,8 @@ public class third extends Form implements Runnable {
       VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6TextColorWords = new int[2];
-      button6TextColorWords[0] = -1;
-      BUTTON6_TEXT_COLOR = IntNum.make(button6TextColorWords);
-      int[] button6BackgroundWords = new int[2];
-      button6BackgroundWords[0] = -684667;
-      BUTTON6_BACKGROUND = IntNum.make(button6BackgroundWords);
+      BUTTON6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON6_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
       BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -560,12 +549,8 @@ public class third extends Form implements Runnable {
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           1024075);
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4TextColorWords = new int[2];
-      button4TextColorWords[0] = -1;
-      BUTTON4_TEXT_COLOR = IntNum.make(button4TextColorWords);
-      int[] button4BackgroundWords = new int[2];
-      button4BackgroundWords[0] = -684667;
-      BUTTON4_BACKGROUND = IntNum.make(button4BackgroundWords);
+      BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON4_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
       BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -577,12 +562,8 @@ public class third extends Form implements Runnable {
           929980);
       ADMOB_REWARDED1 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
       BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5TextColorWords = new int[2];
-      button5TextColorWords[0] = -1;
-      BUTTON5_TEXT_COLOR = IntNum.make(button5TextColorWords);
-      int[] button5BackgroundWords = new int[2];
-      button5BackgroundWords[0] = -684667;
-      BUTTON5_BACKGROUND = IntNum.make(button5BackgroundWords);
+      BUTTON5_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON5_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
       BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -590,12 +571,8 @@ public class third extends Form implements Runnable {
       ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColorWords = new int[2];
-      button3TextColorWords[0] = -1;
-      BUTTON3_TEXT_COLOR = IntNum.make(button3TextColorWords);
-      int[] button3BackgroundWords = new int[2];
-      button3BackgroundWords[0] = -684667;
-      BUTTON3_BACKGROUND = IntNum.make(button3BackgroundWords);
+      BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON3_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
       BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -608,21 +585,15 @@ public class third extends Form implements Runnable {
       SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2TextColorWords = new int[2];
-      button2TextColorWords[0] = -1;
-      BUTTON2_TEXT_COLOR = IntNum.make(button2TextColorWords);
-      int[] button2BackgroundWords = new int[2];
-      button2BackgroundWords[0] = -684667;
-      BUTTON2_BACKGROUND = IntNum.make(button2BackgroundWords);
+      BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON2_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       CLOSE = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -1;
-      BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       BUTTON_TEXT_ALIGNMENT = IntNum.make(0);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -631,9 +602,7 @@ public class third extends Form implements Runnable {
       BUTTON_FONT_SIZE = IntNum.make(18);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] button1BackgroundWords = new int[2];
-      button1BackgroundWords[0] = -684667;
-      BUTTON1_BACKGROUND = IntNum.make(button1BackgroundWords);
+      BUTTON1_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -649,9 +618,7 @@ public class third extends Form implements Runnable {
       // App Inventor encodes a percentage length as -1000 minus the percent, so -1070 is 70
       // percent of the container.
       VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1070);
-      int[] verticalArrangement1BackgroundWords = new int[2];
-      verticalArrangement1BackgroundWords[0] = -65536;
-      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(verticalArrangement1BackgroundWords);
+      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -65536, 0 });
       VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       BANNER_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
@@ -691,14 +658,13 @@ public class third extends Form implements Runnable {
       BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("third$BackPressed").readResolve();
       GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // ShowChooseDialog takes four text arguments and then a boolean, so this list has exactly
       // five entries.
-      SimpleSymbol dialogText = TYPE_TEXT;
-      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(dialogText,
-          PairWithPosition.make(dialogText,
-          PairWithPosition.make(dialogText,
-          PairWithPosition.make(dialogText,
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           123292),
@@ -712,9 +678,8 @@ public class third extends Form implements Runnable {
           123271);
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SimpleSymbol backPressedAny = TYPE_ANY;
-      BACK_PRESSED_EQUAL_ARG_TYPES = PairWithPosition.make(backPressedAny,
-          PairWithPosition.make(backPressedAny, LList.Empty,
+      BACK_PRESSED_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           123022),
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
@@ -740,7 +705,7 @@ public class third extends Form implements Runnable {
       ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
       // AddSidebar is typed component because third$Initialize passes the arrangement object
       // itself, not its name.
-      ADD_SIDEBAR_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+      ADD_SIDEBAR_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/third.yail",
           114865);
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -749,35 +714,25 @@ public class third extends Form implements Runnable {
       GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
       WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -9698557;
-      STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
+      STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] { -9698557, 0 });
       STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
       SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -7469562;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -7469562, 0 });
       PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -7469562;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
       PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] formBackgroundWords = new int[2];
-      formBackgroundWords[0] = -16121;
-      FORM_BACKGROUND_COLOR_VALUE = IntNum.make(formBackgroundWords);
+      FORM_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16121, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ADMOB_APP_ID = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
       ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -7469562;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // $define binds this name as a global variable whose initializer is nullValue, so it holds
       // Java null.
@@ -1615,10 +1570,9 @@ public class third extends Form implements Runnable {
     // The raw event argument is sanitized before it is compared.
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     boolean unbound = choice instanceof Package;
     Object result;
-    if (runtime.callYailPrimitive(equalProc,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
@@ -2040,8 +1994,6 @@ public class third extends Form implements Runnable {
     // reversed in place so the original order is kept. Any element that is not a symbol raises
     // WrongType.
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair cell;
@@ -2061,7 +2013,7 @@ public class third extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2084,38 +2036,24 @@ public class third extends Form implements Runnable {
     // Frame bodies reach this form's instance methods through $main, so it is set before any
     // ModuleMethod can be invoked.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 2 << 12 | 1, so one or two arguments are accepted. This matches both
     // lookupInFormEnvironment overloads, where the one-argument form defaults to #f.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // The null-value and property procedures are stored in static fields that stay null until an
     // instance is built. run() queues these fields, so it must only execute after this
     // constructor; otherwise $define would try to apply null thunks.
@@ -2124,10 +2062,8 @@ public class third extends Form implements Runnable {
     nullValue = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     applySettings = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeHandlerSymbol = INITIALIZE_HANDLER;
-    third$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
-    SimpleSymbol backPressedHandlerSymbol = BACK_PRESSED_HANDLER;
-    third$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
+    third$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
+    third$BackPressed = new ModuleMethod(frame, 22, BACK_PRESSED_HANDLER, 0);
     verticalArrangement5Props = new ModuleMethod(frame, 23, null, 0);
     verticalArrangement5DeferredProps = new ModuleMethod(frame, 24, null, 0);
     webView1Props = new ModuleMethod(frame, 25, null, 0);
@@ -2136,10 +2072,8 @@ public class third extends Form implements Runnable {
     verticalArrangement4DeferredProps = new ModuleMethod(frame, 28, null, 0);
     admobBanner1Props = new ModuleMethod(frame, 29, null, 0);
     admobBanner1DeferredProps = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol bannerAdFailedToLoadSymbol = BANNER_AD_FAILED_TO_LOAD_HANDLER;
-    Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 31, bannerAdFailedToLoadSymbol, 4097);
-    SimpleSymbol bannerAdLoadedSymbol = BANNER_AD_LOADED_HANDLER;
-    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 32, bannerAdLoadedSymbol, 0);
+    Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 31, BANNER_AD_FAILED_TO_LOAD_HANDLER, 4097);
+    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 32, BANNER_AD_LOADED_HANDLER, 0);
     verticalArrangement1Props = new ModuleMethod(frame, 33, null, 0);
     verticalArrangement1DeferredProps = new ModuleMethod(frame, 34, null, 0);
     horizontalArrangement1Props = new ModuleMethod(frame, 35, null, 0);
@@ -2148,28 +2082,22 @@ public class third extends Form implements Runnable {
     spacer1DeferredProps = new ModuleMethod(frame, 38, null, 0);
     button1Props = new ModuleMethod(frame, 39, null, 0);
     button1DeferredProps = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol button1ClickSymbol = BUTTON1_CLICK_HANDLER;
-    Button1$Click = new ModuleMethod(frame, 41, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK_HANDLER, 0);
     button2Props = new ModuleMethod(frame, 42, null, 0);
     button2DeferredProps = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol button2ClickSymbol = BUTTON2_CLICK_HANDLER;
-    Button2$Click = new ModuleMethod(frame, 44, button2ClickSymbol, 0);
+    Button2$Click = new ModuleMethod(frame, 44, BUTTON2_CLICK_HANDLER, 0);
     button3Props = new ModuleMethod(frame, 45, null, 0);
     button3DeferredProps = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol button3ClickSymbol = BUTTON3_CLICK_HANDLER;
-    Button3$Click = new ModuleMethod(frame, 47, button3ClickSymbol, 0);
+    Button3$Click = new ModuleMethod(frame, 47, BUTTON3_CLICK_HANDLER, 0);
     button5Props = new ModuleMethod(frame, 48, null, 0);
     button5DeferredProps = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol button5ClickSymbol = BUTTON5_CLICK_HANDLER;
-    Button5$Click = new ModuleMethod(frame, 50, button5ClickSymbol, 0);
+    Button5$Click = new ModuleMethod(frame, 50, BUTTON5_CLICK_HANDLER, 0);
     button4Props = new ModuleMethod(frame, 51, null, 0);
     button4DeferredProps = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol button4ClickSymbol = BUTTON4_CLICK_HANDLER;
-    Button4$Click = new ModuleMethod(frame, 53, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 53, BUTTON4_CLICK_HANDLER, 0);
     button6Props = new ModuleMethod(frame, 54, null, 0);
     button6DeferredProps = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol button6ClickSymbol = BUTTON6_CLICK_HANDLER;
-    Button6$Click = new ModuleMethod(frame, 56, button6ClickSymbol, 0);
+    Button6$Click = new ModuleMethod(frame, 56, BUTTON6_CLICK_HANDLER, 0);
     verticalArrangement2Props = new ModuleMethod(frame, 57, null, 0);
     verticalArrangement2DeferredProps = new ModuleMethod(frame, 58, null, 0);
     label1Props = new ModuleMethod(frame, 59, null, 0);
@@ -2178,16 +2106,13 @@ public class third extends Form implements Runnable {
     sidebar1DeferredProps = new ModuleMethod(frame, 62, null, 0);
     activityStarter1Props = new ModuleMethod(frame, 63, null, 0);
     activityStarter1DeferredProps = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol afterChoosingSymbol = AFTER_CHOOSING_HANDLER;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 65, afterChoosingSymbol, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 65, AFTER_CHOOSING_HANDLER, 4097);
     interstitial1Props = new ModuleMethod(frame, 66, null, 0);
     interstitial1DeferredProps = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol interstitialAdFailedToLoadSymbol = INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER;
-    Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 68, interstitialAdFailedToLoadSymbol, 4097);
+    Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 68, INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER, 4097);
     rewarded1Props = new ModuleMethod(frame, 69, null, 0);
     rewarded1DeferredProps = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol rewardedAdFailedToLoadSymbol = REWARDED_AD_FAILED_TO_LOAD_HANDLER;
-    Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 71, rewardedAdFailedToLoadSymbol, 4097);
+    Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 71, REWARDED_AD_FAILED_TO_LOAD_HANDLER, 4097);
   }
   
   /**
