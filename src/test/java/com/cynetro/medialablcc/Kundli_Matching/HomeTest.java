@@ -132,7 +132,7 @@ public class HomeTest {
         assertFalse(home.Vertical_Arrangement1.getView().isShown());
     }
 
-    /** The screen that Home started; back on Home, as after the back key, once it was shown. */
+    /** The title of the screen that Home started; back on Home, as after the back key, once it was shown. */
     private String startedTitle(Class<? extends Activity> screen) {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
@@ -158,10 +158,10 @@ public class HomeTest {
     @Test
     public void closeEndsEveryOpenScreen() {
         click(home.Button7);
-        Activity frist = Robolectric.buildActivity(frist.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Activity first = Robolectric.buildActivity(frist.class, shadowOf(home).getNextStartedActivity()).setup().get();
         click(home.Button6);
         assertTrue(home.isFinishing());
-        assertTrue(frist.isFinishing());
+        assertTrue(first.isFinishing());
     }
 
     @Test

@@ -39,7 +39,6 @@ public class MethodScreenTest {
         HomeTest.idle();
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends Activity> T open(AndroidViewComponent pictureButton, Class<T> screen) {
         click(pictureButton);
         Intent started = shadowOf(home).getNextStartedActivity();
