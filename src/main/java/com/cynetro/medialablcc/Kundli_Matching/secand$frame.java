@@ -214,93 +214,93 @@ public class secand$frame extends ModuleBody
     case 23:
       return secand.applyVerticalArrangement5Props();
     case 24:
-      return secand.applyVerticalArrangement5PropsAlt();
+      return secand.applyVerticalArrangement5DeferredProps();
     case 25:
       return secand.applyWebView1Props();
     case 26:
-      return secand.applyWebView1PropsAlt();
+      return secand.applyWebView1DeferredProps();
     case 27:
       return secand.applyVerticalArrangement4Props();
     case 28:
-      return secand.applyVerticalArrangement4PropsAlt();
+      return secand.applyVerticalArrangement4DeferredProps();
     case 29:
       return secand.applyAdmobBanner1Props();
     case 30:
-      return secand.applyAdmobBanner1PropsAlt();
+      return secand.applyAdmobBanner1DeferredProps();
     case 32:
       return $main.Admob_Banner1$AdLoaded();
     case 33:
       return secand.applyVerticalArrangement1Props();
     case 34:
-      return secand.applyVerticalArrangement1PropsAlt();
+      return secand.applyVerticalArrangement1DeferredProps();
     case 35:
       return secand.applyHorizontalArrangement1Props();
     case 36:
-      return secand.applyHorizontalArrangement1PropsAlt();
+      return secand.applyHorizontalArrangement1DeferredProps();
     case 37:
       return secand.applySpacer1Props();
     case 38:
-      return secand.applySpacer1PropsAlt();
+      return secand.applySpacer1DeferredProps();
     case 39:
       return secand.applyButton1Props();
     case 40:
-      return secand.applyButton1PropsAlt();
+      return secand.applyButton1DeferredProps();
     case 41:
       return $main.Button1$Click();
     case 42:
       return secand.applyButton2Props();
     case 43:
-      return secand.applyButton2PropsAlt();
+      return secand.applyButton2DeferredProps();
     case 44:
       return $main.Button2$Click();
     case 45:
       return secand.applyButton3Props();
     case 46:
-      return secand.applyButton3PropsAlt();
+      return secand.applyButton3DeferredProps();
     case 47:
       return $main.Button3$Click();
     case 48:
       return secand.applyButton5Props();
     case 49:
-      return secand.applyButton5PropsAlt();
+      return secand.applyButton5DeferredProps();
     case 50:
       return $main.Button5$Click();
     case 51:
       return secand.applyButton4Props();
     case 52:
-      return secand.applyButton4PropsAlt();
+      return secand.applyButton4DeferredProps();
     case 53:
       return $main.Button4$Click();
     case 54:
       return secand.applyButton6Props();
     case 55:
-      return secand.applyButton6PropsAlt();
+      return secand.applyButton6DeferredProps();
     case 56:
       return $main.Button6$Click();
     case 57:
       return secand.applyVerticalArrangement2Props();
     case 58:
-      return secand.applyVerticalArrangement2PropsAlt();
+      return secand.applyVerticalArrangement2DeferredProps();
     case 59:
       return secand.applyLabel1Props();
     case 60:
-      return secand.applyLabel1PropsAlt();
+      return secand.applyLabel1DeferredProps();
     case 61:
       return secand.applySidebar1Props();
     case 62:
-      return secand.applySidebar1PropsAlt();
+      return secand.applySidebar1DeferredProps();
     case 63:
       return secand.applyActivityStarter1Props();
     case 64:
-      return secand.applyActivityStarter1PropsAlt();
+      return secand.applyActivityStarter1DeferredProps();
     case 66:
       return secand.applyAdmobInterstitial1Props();
     case 67:
-      return secand.applyAdmobInterstitial1PropsAlt();
+      return secand.applyAdmobInterstitial1DeferredProps();
     case 69:
       return secand.applyAdmobRewarded1Props();
     case 70:
-      return secand.applyAdmobRewarded1PropsAlt();
+      return secand.applyAdmobRewarded1DeferredProps();
     }
     return super.apply0(method);
   }

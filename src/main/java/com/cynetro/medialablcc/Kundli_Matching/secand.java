@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -65,49 +64,49 @@ import kawa.standard.Scheme;
  */
 public class secand extends Form implements Runnable {
   /**
-   * The constructor creates these. The plain setter is used on the REPL path of run() and the Alt
-   * setter on the normal path.
+   * The constructor creates these. The Props setter is used on the REPL path of run() and the
+   * DeferredProps setter on the normal path.
    */
   static ModuleMethod nullValueSupplier = null;
   static ModuleMethod appPropertiesSetup = null;
-  static ModuleMethod verticalArrangement5Setup = null;
-  static ModuleMethod verticalArrangement5SetupAlt = null;
-  static ModuleMethod webView1Setup = null;
-  static ModuleMethod webView1SetupAlt = null;
-  static ModuleMethod verticalArrangement4Setup = null;
-  static ModuleMethod verticalArrangement4SetupAlt = null;
-  static ModuleMethod admobBanner1Setup = null;
-  static ModuleMethod admobBanner1SetupAlt = null;
-  static ModuleMethod verticalArrangement1Setup = null;
-  static ModuleMethod verticalArrangement1SetupAlt = null;
-  static ModuleMethod horizontalArrangement1Setup = null;
-  static ModuleMethod horizontalArrangement1SetupAlt = null;
-  static ModuleMethod spacer1Setup = null;
-  static ModuleMethod spacer1SetupAlt = null;
-  static ModuleMethod button1Setup = null;
-  static ModuleMethod button1SetupAlt = null;
-  static ModuleMethod button2Setup = null;
-  static ModuleMethod button2SetupAlt = null;
-  static ModuleMethod button3Setup = null;
-  static ModuleMethod button3SetupAlt = null;
-  static ModuleMethod button5Setup = null;
-  static ModuleMethod button5SetupAlt = null;
-  static ModuleMethod button4Setup = null;
-  static ModuleMethod button4SetupAlt = null;
-  static ModuleMethod button6Setup = null;
-  static ModuleMethod button6SetupAlt = null;
-  static ModuleMethod verticalArrangement2Setup = null;
-  static ModuleMethod verticalArrangement2SetupAlt = null;
-  static ModuleMethod label1Setup = null;
-  static ModuleMethod label1SetupAlt = null;
-  static ModuleMethod sidebar1Setup = null;
-  static ModuleMethod sidebar1SetupAlt = null;
-  static ModuleMethod activityStarter1Setup = null;
-  static ModuleMethod activityStarter1SetupAlt = null;
-  static ModuleMethod admobInterstitial1Setup = null;
-  static ModuleMethod admobInterstitial1SetupAlt = null;
-  static ModuleMethod admobRewarded1Setup = null;
-  static ModuleMethod admobRewarded1SetupAlt = null;
+  static ModuleMethod verticalArrangement5Props = null;
+  static ModuleMethod verticalArrangement5DeferredProps = null;
+  static ModuleMethod webView1Props = null;
+  static ModuleMethod webView1DeferredProps = null;
+  static ModuleMethod verticalArrangement4Props = null;
+  static ModuleMethod verticalArrangement4DeferredProps = null;
+  static ModuleMethod admobBanner1Props = null;
+  static ModuleMethod admobBanner1DeferredProps = null;
+  static ModuleMethod verticalArrangement1Props = null;
+  static ModuleMethod verticalArrangement1DeferredProps = null;
+  static ModuleMethod horizontalArrangement1Props = null;
+  static ModuleMethod horizontalArrangement1DeferredProps = null;
+  static ModuleMethod spacer1Props = null;
+  static ModuleMethod spacer1DeferredProps = null;
+  static ModuleMethod button1Props = null;
+  static ModuleMethod button1DeferredProps = null;
+  static ModuleMethod button2Props = null;
+  static ModuleMethod button2DeferredProps = null;
+  static ModuleMethod button3Props = null;
+  static ModuleMethod button3DeferredProps = null;
+  static ModuleMethod button5Props = null;
+  static ModuleMethod button5DeferredProps = null;
+  static ModuleMethod button4Props = null;
+  static ModuleMethod button4DeferredProps = null;
+  static ModuleMethod button6Props = null;
+  static ModuleMethod button6DeferredProps = null;
+  static ModuleMethod verticalArrangement2Props = null;
+  static ModuleMethod verticalArrangement2DeferredProps = null;
+  static ModuleMethod label1Props = null;
+  static ModuleMethod label1DeferredProps = null;
+  static ModuleMethod sidebar1Props = null;
+  static ModuleMethod sidebar1DeferredProps = null;
+  static ModuleMethod activityStarter1Props = null;
+  static ModuleMethod activityStarter1DeferredProps = null;
+  static ModuleMethod admobInterstitial1Props = null;
+  static ModuleMethod admobInterstitial1DeferredProps = null;
+  static ModuleMethod admobRewarded1Props = null;
+  static ModuleMethod admobRewarded1DeferredProps = null;
   /**
    * Holds the running form. run() resets it to null, and $define sets it once run() returns.
    */
@@ -130,15 +129,15 @@ public class secand extends Form implements Runnable {
   static final SimpleSymbol REWARDED_AD_FAILED_HANDLER;
   static final SimpleSymbol TYPE_TEXT;
   static final PairWithPosition REWARDED_RETRY_ARG_TYPES;
-  static final FString ADMOB_REWARDED1_TYPE_ALT;
   static final FString ADMOB_REWARDED1_TYPE;
-  static final FString MOBILE_ADS1_TYPE_ALT;
-  static final SimpleSymbol MOBILE_ADS1;
+  static final FString ADMOB_REWARDED1_REPL_TYPE;
   static final FString MOBILE_ADS1_TYPE;
+  static final SimpleSymbol MOBILE_ADS1;
+  static final FString MOBILE_ADS1_REPL_TYPE;
   static final SimpleSymbol INTERSTITIAL_AD_FAILED_HANDLER;
   static final PairWithPosition INTERSTITIAL_RETRY_ARG_TYPES;
-  static final FString ADMOB_INTERSTITIAL1_TYPE_ALT;
   static final FString ADMOB_INTERSTITIAL1_TYPE;
+  static final FString ADMOB_INTERSTITIAL1_REPL_TYPE;
   static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol AFTER_CHOOSING_HANDLER;
   static final SimpleSymbol DISMISS_CHOOSE_DIALOG;
@@ -147,70 +146,70 @@ public class secand extends Form implements Runnable {
   static final PairWithPosition OPEN_HOME_ARG_TYPES;
   static final PairWithPosition YES_EQUAL_ARG_TYPES;
   static final SimpleSymbol CHOICE;
-  static final FString NOTIFIER1_TYPE_ALT;
   static final FString NOTIFIER1_TYPE;
-  static final FString ACTIVITY_STARTER1_TYPE_ALT;
-  static final SimpleSymbol DATA_URI;
+  static final FString NOTIFIER1_REPL_TYPE;
   static final FString ACTIVITY_STARTER1_TYPE;
-  static final FString SHARING1_TYPE_ALT;
+  static final SimpleSymbol DATA_URI;
+  static final FString ACTIVITY_STARTER1_REPL_TYPE;
   static final FString SHARING1_TYPE;
-  static final FString SIDEBAR1_TYPE_ALT;
+  static final FString SHARING1_REPL_TYPE;
+  static final FString SIDEBAR1_TYPE;
   static final IntNum SIDEBAR1_ITEM_COLOR;
   static final SimpleSymbol ITEM_COLOR;
-  static final FString SIDEBAR1_TYPE;
-  static final FString LABEL1_TYPE_ALT;
+  static final FString SIDEBAR1_REPL_TYPE;
+  static final FString LABEL1_TYPE;
   static final IntNum LABEL1_TEXT_COLOR;
   static final IntNum ALIGN_CENTER;
   static final SimpleSymbol LABEL1;
-  static final FString LABEL1_TYPE;
-  static final FString VERTICAL_ARRANGEMENT2_TYPE_ALT;
-  static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+  static final FString LABEL1_REPL_TYPE;
   static final FString VERTICAL_ARRANGEMENT2_TYPE;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+  static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
   static final SimpleSymbol BUTTON6_CLICK_HANDLER;
-  static final FString BUTTON6_TYPE_ALT;
+  static final FString BUTTON6_TYPE;
   static final IntNum BUTTON6_TEXT_COLOR;
   static final IntNum BUTTON6_BACKGROUND;
   static final SimpleSymbol BUTTON6;
-  static final FString BUTTON6_TYPE;
+  static final FString BUTTON6_REPL_TYPE;
   static final SimpleSymbol BUTTON4_CLICK_HANDLER;
   static final PairWithPosition BUTTON4_OPEN_SCREEN_ARG_TYPES;
-  static final FString BUTTON4_TYPE_ALT;
+  static final FString BUTTON4_TYPE;
   static final IntNum BUTTON4_TEXT_COLOR;
   static final IntNum BUTTON4_BACKGROUND;
   static final SimpleSymbol BUTTON4;
-  static final FString BUTTON4_TYPE;
+  static final FString BUTTON4_REPL_TYPE;
   static final SimpleSymbol BUTTON5_CLICK_HANDLER;
   static final PairWithPosition BUTTON5_OPEN_SCREEN_ARG_TYPES;
   static final PairWithPosition BUTTON5_LOAD_AD_ARG_TYPES;
   static final SimpleSymbol ADMOB_REWARDED1;
-  static final FString BUTTON5_TYPE_ALT;
+  static final FString BUTTON5_TYPE;
   static final IntNum BUTTON5_TEXT_COLOR;
   static final IntNum BUTTON5_BACKGROUND;
   static final SimpleSymbol BUTTON5;
-  static final FString BUTTON5_TYPE;
+  static final FString BUTTON5_REPL_TYPE;
   static final SimpleSymbol BUTTON3_CLICK_HANDLER;
   static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol ACTION;
   static final SimpleSymbol ACTIVITY_STARTER1;
-  static final FString BUTTON3_TYPE_ALT;
+  static final FString BUTTON3_TYPE;
   static final IntNum BUTTON3_TEXT_COLOR;
   static final IntNum BUTTON3_BACKGROUND;
   static final SimpleSymbol BUTTON3;
-  static final FString BUTTON3_TYPE;
+  static final FString BUTTON3_REPL_TYPE;
   static final SimpleSymbol BUTTON2_CLICK_HANDLER;
   static final PairWithPosition BUTTON2_LOAD_AD_ARG_TYPES;
   static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
   static final SimpleSymbol SHARE_MESSAGE;
   static final SimpleSymbol SHARING1;
-  static final FString BUTTON2_TYPE_ALT;
+  static final FString BUTTON2_TYPE;
   static final IntNum BUTTON2_TEXT_COLOR;
   static final IntNum BUTTON2_BACKGROUND;
   static final SimpleSymbol BUTTON2;
-  static final FString BUTTON2_TYPE;
+  static final FString BUTTON2_REPL_TYPE;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BUTTON1_CLICK_HANDLER;
   static final SimpleSymbol CLOSE;
-  static final FString BUTTON1_TYPE_ALT;
+  static final FString BUTTON1_TYPE;
   static final IntNum BUTTON1_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final IntNum ALIGN_LEFT;
@@ -221,47 +220,47 @@ public class secand extends Form implements Runnable {
   static final SimpleSymbol FONT_BOLD;
   static final IntNum BUTTON1_BACKGROUND;
   static final SimpleSymbol BUTTON1;
-  static final FString BUTTON1_TYPE;
-  static final FString SPACER1_TYPE_ALT;
+  static final FString BUTTON1_REPL_TYPE;
+  static final FString SPACER1_TYPE;
   static final IntNum SPACER1_HEIGHT;
   static final SimpleSymbol SPACER1;
-  static final FString SPACER1_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_ALT;
+  static final FString SPACER1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol IMAGE;
   static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE_ALT;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
   static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
   static final SimpleSymbol AD_LOADED;
   static final SimpleSymbol BANNER_AD_LOADED_HANDLER;
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol AD_FAILED_TO_LOAD;
   static final SimpleSymbol BANNER_AD_FAILED_HANDLER;
   static final PairWithPosition BANNER_RETRY_ARG_TYPES;
-  static final FString ADMOB_BANNER1_TYPE_ALT;
-  static final SimpleSymbol TEST_MODE;
   static final FString ADMOB_BANNER1_TYPE;
-  static final FString VERTICAL_ARRANGEMENT4_TYPE_ALT;
+  static final SimpleSymbol TEST_MODE;
+  static final FString ADMOB_BANNER1_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT4_TYPE;
   static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final IntNum ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol VERTICAL_ARRANGEMENT4;
-  static final FString VERTICAL_ARRANGEMENT4_TYPE;
-  static final FString WEB_VIEW1_TYPE_ALT;
-  static final SimpleSymbol ZOOM_ENABLED;
+  static final FString VERTICAL_ARRANGEMENT4_REPL_TYPE;
   static final FString WEB_VIEW1_TYPE;
-  static final FString VERTICAL_ARRANGEMENT5_TYPE_ALT;
+  static final SimpleSymbol ZOOM_ENABLED;
+  static final FString WEB_VIEW1_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT5_TYPE;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol PADDING;
   static final SimpleSymbol MARGIN;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol VERTICAL_ARRANGEMENT5;
-  static final FString VERTICAL_ARRANGEMENT5_TYPE;
+  static final FString VERTICAL_ARRANGEMENT5_REPL_TYPE;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol BACK_PRESSED_HANDLER;
   static final SimpleSymbol GO_BACK;
@@ -404,17 +403,17 @@ public class secand extends Form implements Runnable {
       REWARDED_RETRY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1441915);
-      ADMOB_REWARDED1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
       ADMOB_REWARDED1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
-      MOBILE_ADS1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      MOBILE_ADS1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+      ADMOB_REWARDED1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
       MOBILE_ADS1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      MOBILE_ADS1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+      MOBILE_ADS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
       INTERSTITIAL_AD_FAILED_HANDLER = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
       INTERSTITIAL_RETRY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1384575);
-      ADMOB_INTERSTITIAL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
       ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+      ADMOB_INTERSTITIAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
       AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       AFTER_CHOOSING_HANDLER = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       DISMISS_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissChooseDialog").readResolve();
@@ -422,9 +421,8 @@ public class secand extends Form implements Runnable {
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1348082);
       // Both operands of yail-equal are typed any, so neither side is coerced before comparing.
-      SimpleSymbol noChoiceArgType = TYPE_ANY;
-      NO_EQUAL_ARG_TYPES = PairWithPosition.make(noChoiceArgType,
-          PairWithPosition.make(noChoiceArgType, LList.Empty,
+      NO_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1347941),
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
@@ -432,64 +430,51 @@ public class secand extends Form implements Runnable {
       OPEN_HOME_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1347787);
-      SimpleSymbol yesChoiceArgType = TYPE_ANY;
-      YES_EQUAL_ARG_TYPES = PairWithPosition.make(yesChoiceArgType,
-          PairWithPosition.make(yesChoiceArgType, LList.Empty,
+      YES_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1347698),
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1347693);
       CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      NOTIFIER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-      ACTIVITY_STARTER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      SHARING1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Sharing");
+      DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
-      SIDEBAR1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Sidebar");
-      int[] sidebarItemColorWords = new int[2];
-      sidebarItemColorWords[0] = -44000;
+      SHARING1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+      SIDEBAR1_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
       // A two-word IntNum whose high word is 0 reads the low word as unsigned. A negative int
       // therefore becomes a value at or above 2^31, e.g. -1 gives 4294967295 (0xFFFFFFFF). Every
       // color constant here is built this way.
-      SIDEBAR1_ITEM_COLOR = IntNum.make(sidebarItemColorWords);
+      SIDEBAR1_ITEM_COLOR = IntNum.make(new int[] { -44000, 0 });
       ITEM_COLOR = (SimpleSymbol) new SimpleSymbol("ItemColor").readResolve();
-      SIDEBAR1_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
-      LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      SIDEBAR1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sidebar");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       // These are text alignment values: 0 for left and 1 for center.
       ALIGN_CENTER = IntNum.make(1);
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      BUTTON6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6TextColorWords = new int[2];
-      button6TextColorWords[0] = -1;
-      BUTTON6_TEXT_COLOR = IntNum.make(button6TextColorWords);
-      int[] button6BackgroundWords = new int[2];
-      button6BackgroundWords[0] = -684667;
-      BUTTON6_BACKGROUND = IntNum.make(button6BackgroundWords);
-      BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON6_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+      BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       BUTTON4_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           1024075);
-      BUTTON4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4TextColorWords = new int[2];
-      button4TextColorWords[0] = -1;
-      BUTTON4_TEXT_COLOR = IntNum.make(button4TextColorWords);
-      int[] button4BackgroundWords = new int[2];
-      button4BackgroundWords[0] = -684667;
-      BUTTON4_BACKGROUND = IntNum.make(button4BackgroundWords);
-      BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON4_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+      BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       BUTTON5_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
@@ -498,28 +483,20 @@ public class secand extends Form implements Runnable {
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           929980);
       ADMOB_REWARDED1 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
-      BUTTON5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5TextColorWords = new int[2];
-      button5TextColorWords[0] = -1;
-      BUTTON5_TEXT_COLOR = IntNum.make(button5TextColorWords);
-      int[] button5BackgroundWords = new int[2];
-      button5BackgroundWords[0] = -684667;
-      BUTTON5_BACKGROUND = IntNum.make(button5BackgroundWords);
-      BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON5_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+      BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      BUTTON3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColorWords = new int[2];
-      button3TextColorWords[0] = -1;
-      BUTTON3_TEXT_COLOR = IntNum.make(button3TextColorWords);
-      int[] button3BackgroundWords = new int[2];
-      button3BackgroundWords[0] = -684667;
-      BUTTON3_BACKGROUND = IntNum.make(button3BackgroundWords);
-      BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON3_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+      BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       BUTTON2_LOAD_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
@@ -529,22 +506,16 @@ public class secand extends Form implements Runnable {
           741962);
       SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      BUTTON2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2TextColorWords = new int[2];
-      button2TextColorWords[0] = -1;
-      BUTTON2_TEXT_COLOR = IntNum.make(button2TextColorWords);
-      int[] button2BackgroundWords = new int[2];
-      button2BackgroundWords[0] = -684667;
-      BUTTON2_BACKGROUND = IntNum.make(button2BackgroundWords);
-      BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      BUTTON2_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
+      BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       CLOSE = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
-      BUTTON1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -1;
-      BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ALIGN_LEFT = IntNum.make(0);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -552,27 +523,23 @@ public class secand extends Form implements Runnable {
       BUTTON_FONT_SIZE = IntNum.make(18);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] button1BackgroundWords = new int[2];
-      button1BackgroundWords[0] = -684667;
-      BUTTON1_BACKGROUND = IntNum.make(button1BackgroundWords);
+      BUTTON1_BACKGROUND = IntNum.make(new int[] { -684667, 0 });
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      SPACER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       SPACER1_HEIGHT = IntNum.make(5);
       SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-      HORIZONTAL_ARRANGEMENT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPACER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(180);
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VERTICAL_ARRANGEMENT1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // This is a percentage width, written as -1000 minus the percent. So -1070 means 70 percent.
       VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1070);
-      int[] arrangementBackgroundWords = new int[2];
-      arrangementBackgroundWords[0] = -65536;
-      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(arrangementBackgroundWords);
-      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -65536, 0 });
+      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       BANNER_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -584,21 +551,21 @@ public class secand extends Form implements Runnable {
           360652),
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           360646);
-      ADMOB_BANNER1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      VERTICAL_ARRANGEMENT4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // These are arrangement alignment values: 2 centers vertically and 3 centers horizontally.
       ALIGN_VERTICAL_CENTER = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-      VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      WEB_VIEW1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
-      ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+      VERTICAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WEB_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-      VERTICAL_ARRANGEMENT5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+      WEB_VIEW1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // The property is looked up by exactly this name. The symbol text must stay as spelled to
       // reach the same property.
@@ -609,19 +576,18 @@ public class secand extends Form implements Runnable {
       FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-      VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("secand$BackPressed").readResolve();
       GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      SimpleSymbol textType = TYPE_TEXT;
       TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // These are the types for ShowChooseDialog: four text arguments followed by the boolean
       // cancelable flag. They must stay aligned with the five values built in secand$BackPressed.
-      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(textType,
-          PairWithPosition.make(textType,
-          PairWithPosition.make(textType,
-          PairWithPosition.make(textType,
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           123292),
@@ -635,9 +601,8 @@ public class secand extends Form implements Runnable {
           123271);
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SimpleSymbol urlArgType = TYPE_ANY;
-      URL_EQUAL_ARG_TYPES = PairWithPosition.make(urlArgType,
-          PairWithPosition.make(urlArgType, LList.Empty,
+      URL_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           123022),
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
@@ -662,7 +627,7 @@ public class secand extends Form implements Runnable {
       LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
       ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
       // AddSidebar's single argument is typed component.
-      ADD_SIDEBAR_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+      ADD_SIDEBAR_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
           "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/secand.yail",
           114865);
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -671,35 +636,25 @@ public class secand extends Form implements Runnable {
       GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
       WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -9698557;
-      STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
+      STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] { -9698557, 0 });
       STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
       SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -7469562;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -7469562, 0 });
       PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -7469562;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
       PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16121;
-      FORM_BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      FORM_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16121, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ADMOB_APP_ID = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
       ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -7469562;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -723,10 +678,10 @@ public class secand extends Form implements Runnable {
     // This resets all per-form state so a repeated run starts from empty lists.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-    FString string = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
     // Global variables get their own environment, named by the form name plus "-global-vars" (here
     // "secand-global-vars"). Their bindings stay apart from components and handlers.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     secand = null;
     form$Mnname$Mnsymbol = FORM_SYMBOL;
     events$Mnto$Mnregister = LList.Empty;
@@ -786,33 +741,33 @@ public class secand extends Form implements Runnable {
     // once the component is built.
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5,
-          verticalArrangement5Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_ARRANGEMENT5_REPL_TYPE, VERTICAL_ARRANGEMENT5,
+          verticalArrangement5Props), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT5_TYPE_ALT, VERTICAL_ARRANGEMENT5, verticalArrangement5SetupAlt);
+      addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5, verticalArrangement5DeferredProps);
     }
     Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent is Vertical_Arrangement5, so that entry must be queued before this one.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, WEB_VIEW1_TYPE, WEB_VIEW1, webView1Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, WEB_VIEW1_REPL_TYPE, WEB_VIEW1, webView1Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT5, WEB_VIEW1_TYPE_ALT, WEB_VIEW1, webView1SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT5, WEB_VIEW1_TYPE, WEB_VIEW1, webView1DeferredProps);
     }
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4,
-          verticalArrangement4Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4,
+          verticalArrangement4Props), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT4_TYPE_ALT, VERTICAL_ARRANGEMENT4, verticalArrangement4SetupAlt);
+      addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, verticalArrangement4DeferredProps);
     }
     Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner lives inside Vertical_Arrangement4, queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, ADMOB_BANNER1_TYPE, ADMOB_BANNER1,
-          admobBanner1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1,
+          admobBanner1Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, ADMOB_BANNER1_TYPE_ALT, ADMOB_BANNER1, admobBanner1SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT4, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, admobBanner1DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BANNER_AD_FAILED_HANDLER, Admob_Banner1$AdFailedToLoad);
@@ -838,34 +793,34 @@ public class secand extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1,
-          verticalArrangement1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1,
+          verticalArrangement1Props), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_ALT, VERTICAL_ARRANGEMENT1, verticalArrangement1SetupAlt);
+      addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredProps);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Everything from here through Label1 goes inside Vertical_Arrangement1, the panel
       // secand$Initialize hands to the sidebar.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE,
-          HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE,
+          HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_ALT, HORIZONTAL_ARRANGEMENT1,
-          horizontalArrangement1SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1,
+          horizontalArrangement1DeferredProps);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACER1_TYPE, SPACER1, spacer1Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACER1_REPL_TYPE, SPACER1, spacer1Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACER1_TYPE_ALT, SPACER1, spacer1SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACER1_TYPE, SPACER1, spacer1DeferredProps);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, BUTTON1, button1Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_ALT, BUTTON1, button1SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
@@ -880,10 +835,10 @@ public class secand extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON2_REPL_TYPE, BUTTON2, button2Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE_ALT, BUTTON2, button2SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
@@ -898,10 +853,10 @@ public class secand extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON3_REPL_TYPE, BUTTON3, button3Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE_ALT, BUTTON3, button3SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
@@ -916,10 +871,10 @@ public class secand extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE, BUTTON5, button5Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON5_REPL_TYPE, BUTTON5, button5Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE_ALT, BUTTON5, button5SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE, BUTTON5, button5DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_HANDLER, Button5$Click);
@@ -934,10 +889,10 @@ public class secand extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, button4Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON4_REPL_TYPE, BUTTON4, button4Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE_ALT, BUTTON4, button4SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, button4DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
@@ -952,10 +907,10 @@ public class secand extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE, BUTTON6, button6Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON6_REPL_TYPE, BUTTON6, button6Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE_ALT, BUTTON6, button6SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE, BUTTON6, button6DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_HANDLER, Button6$Click);
@@ -970,44 +925,44 @@ public class secand extends Form implements Runnable {
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE,
-          VERTICAL_ARRANGEMENT2, verticalArrangement2Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_REPL_TYPE,
+          VERTICAL_ARRANGEMENT2, verticalArrangement2Props), consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_ALT, VERTICAL_ARRANGEMENT2,
-          verticalArrangement2SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2,
+          verticalArrangement2DeferredProps);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Setup),
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_REPL_TYPE, LABEL1, label1Props),
           consumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE_ALT, LABEL1, label1SetupAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1DeferredProps);
     }
     Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SIDEBAR1_TYPE, SIDEBAR1, sidebar1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SIDEBAR1_REPL_TYPE, SIDEBAR1, sidebar1Props), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, SIDEBAR1_TYPE_ALT, SIDEBAR1, sidebar1SetupAlt);
+      addToComponents(FORM_SYMBOL, SIDEBAR1_TYPE, SIDEBAR1, sidebar1DeferredProps);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where a setter would go, because Sharing1 has no properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SHARING1_TYPE, SHARING1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SHARING1_REPL_TYPE, SHARING1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, SHARING1_TYPE_ALT, SHARING1, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, SHARING1_TYPE, SHARING1, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1,
-          activityStarter1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1,
+          activityStarter1Props), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, ACTIVITY_STARTER1_TYPE_ALT, ACTIVITY_STARTER1, activityStarter1SetupAlt);
+      addToComponents(FORM_SYMBOL, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, activityStarter1DeferredProps);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER1_REPL_TYPE, NOTIFIER1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, NOTIFIER1_TYPE_ALT, NOTIFIER1, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AFTER_CHOOSING_HANDLER, Notifier1$AfterChoosing);
@@ -1022,10 +977,10 @@ public class secand extends Form implements Runnable {
     }
     Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1,
-          admobInterstitial1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1,
+          admobInterstitial1Props), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, ADMOB_INTERSTITIAL1_TYPE_ALT, ADMOB_INTERSTITIAL1, admobInterstitial1SetupAlt);
+      addToComponents(FORM_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, admobInterstitial1DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INTERSTITIAL_AD_FAILED_HANDLER, Admob_Interstitial1$AdFailedToLoad);
@@ -1040,17 +995,17 @@ public class secand extends Form implements Runnable {
     }
     Mobile_Ads1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, MOBILE_ADS1_TYPE, MOBILE_ADS1, Boolean.FALSE),
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, MOBILE_ADS1_REPL_TYPE, MOBILE_ADS1, Boolean.FALSE),
           consumer);
     } else {
-      addToComponents(FORM_SYMBOL, MOBILE_ADS1_TYPE_ALT, MOBILE_ADS1, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, MOBILE_ADS1_TYPE, MOBILE_ADS1, Boolean.FALSE);
     }
     Admob_Rewarded1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_REWARDED1_TYPE, ADMOB_REWARDED1,
-          admobRewarded1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_REWARDED1_REPL_TYPE, ADMOB_REWARDED1,
+          admobRewarded1Props), consumer);
     } else {
-      addToComponents(FORM_SYMBOL, ADMOB_REWARDED1_TYPE_ALT, ADMOB_REWARDED1, admobRewarded1SetupAlt);
+      addToComponents(FORM_SYMBOL, ADMOB_REWARDED1_TYPE, ADMOB_REWARDED1, admobRewarded1DeferredProps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REWARDED_AD_FAILED_HANDLER, Admob_Rewarded1$AdFailedToLoad);
@@ -1150,7 +1105,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyVerticalArrangement5PropsAlt() throws Throwable {
+  static Object applyVerticalArrangement5DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1172,10 +1127,10 @@ public class secand extends Form implements Runnable {
   }
 
   /**
-   * This is the Alt twin of applyWebView1Props, used outside the REPL. Each plain and Alt setter
-   * pair must be changed together.
+   * This is the deferred twin of applyWebView1Props, used outside the REPL. Each Props and
+   * DeferredProps setter pair must be changed together.
    */
-  static Object applyWebView1PropsAlt() throws Throwable {
+  static Object applyWebView1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1193,7 +1148,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyVerticalArrangement4PropsAlt() throws Throwable {
+  static Object applyVerticalArrangement4DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -1210,7 +1165,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object applyAdmobBanner1PropsAlt() throws Throwable {
+  static Object applyAdmobBanner1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1253,7 +1208,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object applyVerticalArrangement1PropsAlt() throws Throwable {
+  static Object applyVerticalArrangement1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND,
         TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1271,7 +1226,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyHorizontalArrangement1PropsAlt() throws Throwable {
+  static Object applyHorizontalArrangement1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1286,7 +1241,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applySpacer1PropsAlt() throws Throwable {
+  static Object applySpacer1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER1_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER1, MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER1, PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1304,7 +1259,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyButton1PropsAlt() throws Throwable {
+  static Object applyButton1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1332,7 +1287,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyButton2PropsAlt() throws Throwable {
+  static Object applyButton2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1365,7 +1320,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyButton3PropsAlt() throws Throwable {
+  static Object applyButton3DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1398,7 +1353,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyButton5PropsAlt() throws Throwable {
+  static Object applyButton5DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1435,7 +1390,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyButton4PropsAlt() throws Throwable {
+  static Object applyButton4DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1466,7 +1421,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyButton6PropsAlt() throws Throwable {
+  static Object applyButton6DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1490,7 +1445,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyVerticalArrangement2PropsAlt() throws Throwable {
+  static Object applyVerticalArrangement2DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1506,7 +1461,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyLabel1PropsAlt() throws Throwable {
+  static Object applyLabel1DeferredProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL1, PADDING, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "A product by Sample Works.", TYPE_TEXT);
@@ -1519,7 +1474,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SIDEBAR1, ITEM_COLOR, SIDEBAR1_ITEM_COLOR, TYPE_NUMBER);
   }
 
-  static Object applySidebar1PropsAlt() throws Throwable {
+  static Object applySidebar1DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SIDEBAR1, ITEM_COLOR, SIDEBAR1_ITEM_COLOR, TYPE_NUMBER);
   }
 
@@ -1528,7 +1483,7 @@ public class secand extends Form implements Runnable {
         "https://play.google.com/store/apps/developer?id=Sample+Works", TYPE_TEXT);
   }
 
-  static Object applyActivityStarter1PropsAlt() throws Throwable {
+  static Object applyActivityStarter1DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
         "https://play.google.com/store/apps/developer?id=Sample+Works", TYPE_TEXT);
   }
@@ -1537,13 +1492,12 @@ public class secand extends Form implements Runnable {
     // The sanitized value is what gets compared. The raw choice is not used after this.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // An unbound $choice is reported as a runtime error instead of being compared
     boolean unbound = sanitizedChoice instanceof Package;
     Object result;
     // The literal must equal the second button text from secand$BackPressed character for
     // character. Picking that button opens screen Home.
-    if (runtime.callYailPrimitive(equalMethod,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
@@ -1571,7 +1525,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object applyAdmobInterstitial1PropsAlt() throws Throwable {
+  static Object applyAdmobInterstitial1DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
@@ -1594,7 +1548,7 @@ public class secand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object applyAdmobRewarded1PropsAlt() throws Throwable {
+  static Object applyAdmobRewarded1DeferredProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED1, TEST_MODE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
@@ -1751,16 +1705,12 @@ public class secand extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
     int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // The handler name is built as any$, then the class simple name, then $ and the event. For
     // example, a Button firing Click looks up any$Button$Click. With no such binding, the lookup
     // yields Boolean.FALSE and the event is skipped.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(
+        misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
@@ -1966,8 +1916,6 @@ public class secand extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1989,7 +1937,7 @@ public class secand extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2034,54 +1982,54 @@ public class secand extends Form implements Runnable {
     appPropertiesSetup = new ModuleMethod(frame, 20, null, 0);
     secand$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
     secand$BackPressed = new ModuleMethod(frame, 22, BACK_PRESSED_HANDLER, 0);
-    verticalArrangement5Setup = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangement5SetupAlt = new ModuleMethod(frame, 24, null, 0);
-    webView1Setup = new ModuleMethod(frame, 25, null, 0);
-    webView1SetupAlt = new ModuleMethod(frame, 26, null, 0);
-    verticalArrangement4Setup = new ModuleMethod(frame, 27, null, 0);
-    verticalArrangement4SetupAlt = new ModuleMethod(frame, 28, null, 0);
-    admobBanner1Setup = new ModuleMethod(frame, 29, null, 0);
-    admobBanner1SetupAlt = new ModuleMethod(frame, 30, null, 0);
+    verticalArrangement5Props = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement5DeferredProps = new ModuleMethod(frame, 24, null, 0);
+    webView1Props = new ModuleMethod(frame, 25, null, 0);
+    webView1DeferredProps = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement4Props = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement4DeferredProps = new ModuleMethod(frame, 28, null, 0);
+    admobBanner1Props = new ModuleMethod(frame, 29, null, 0);
+    admobBanner1DeferredProps = new ModuleMethod(frame, 30, null, 0);
     Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 31, BANNER_AD_FAILED_HANDLER, 4097);
     Admob_Banner1$AdLoaded = new ModuleMethod(frame, 32, BANNER_AD_LOADED_HANDLER, 0);
-    verticalArrangement1Setup = new ModuleMethod(frame, 33, null, 0);
-    verticalArrangement1SetupAlt = new ModuleMethod(frame, 34, null, 0);
-    horizontalArrangement1Setup = new ModuleMethod(frame, 35, null, 0);
-    horizontalArrangement1SetupAlt = new ModuleMethod(frame, 36, null, 0);
-    spacer1Setup = new ModuleMethod(frame, 37, null, 0);
-    spacer1SetupAlt = new ModuleMethod(frame, 38, null, 0);
-    button1Setup = new ModuleMethod(frame, 39, null, 0);
-    button1SetupAlt = new ModuleMethod(frame, 40, null, 0);
+    verticalArrangement1Props = new ModuleMethod(frame, 33, null, 0);
+    verticalArrangement1DeferredProps = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement1Props = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement1DeferredProps = new ModuleMethod(frame, 36, null, 0);
+    spacer1Props = new ModuleMethod(frame, 37, null, 0);
+    spacer1DeferredProps = new ModuleMethod(frame, 38, null, 0);
+    button1Props = new ModuleMethod(frame, 39, null, 0);
+    button1DeferredProps = new ModuleMethod(frame, 40, null, 0);
     Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK_HANDLER, 0);
-    button2Setup = new ModuleMethod(frame, 42, null, 0);
-    button2SetupAlt = new ModuleMethod(frame, 43, null, 0);
+    button2Props = new ModuleMethod(frame, 42, null, 0);
+    button2DeferredProps = new ModuleMethod(frame, 43, null, 0);
     Button2$Click = new ModuleMethod(frame, 44, BUTTON2_CLICK_HANDLER, 0);
-    button3Setup = new ModuleMethod(frame, 45, null, 0);
-    button3SetupAlt = new ModuleMethod(frame, 46, null, 0);
+    button3Props = new ModuleMethod(frame, 45, null, 0);
+    button3DeferredProps = new ModuleMethod(frame, 46, null, 0);
     Button3$Click = new ModuleMethod(frame, 47, BUTTON3_CLICK_HANDLER, 0);
-    button5Setup = new ModuleMethod(frame, 48, null, 0);
-    button5SetupAlt = new ModuleMethod(frame, 49, null, 0);
+    button5Props = new ModuleMethod(frame, 48, null, 0);
+    button5DeferredProps = new ModuleMethod(frame, 49, null, 0);
     Button5$Click = new ModuleMethod(frame, 50, BUTTON5_CLICK_HANDLER, 0);
-    button4Setup = new ModuleMethod(frame, 51, null, 0);
-    button4SetupAlt = new ModuleMethod(frame, 52, null, 0);
+    button4Props = new ModuleMethod(frame, 51, null, 0);
+    button4DeferredProps = new ModuleMethod(frame, 52, null, 0);
     Button4$Click = new ModuleMethod(frame, 53, BUTTON4_CLICK_HANDLER, 0);
-    button6Setup = new ModuleMethod(frame, 54, null, 0);
-    button6SetupAlt = new ModuleMethod(frame, 55, null, 0);
+    button6Props = new ModuleMethod(frame, 54, null, 0);
+    button6DeferredProps = new ModuleMethod(frame, 55, null, 0);
     Button6$Click = new ModuleMethod(frame, 56, BUTTON6_CLICK_HANDLER, 0);
-    verticalArrangement2Setup = new ModuleMethod(frame, 57, null, 0);
-    verticalArrangement2SetupAlt = new ModuleMethod(frame, 58, null, 0);
-    label1Setup = new ModuleMethod(frame, 59, null, 0);
-    label1SetupAlt = new ModuleMethod(frame, 60, null, 0);
-    sidebar1Setup = new ModuleMethod(frame, 61, null, 0);
-    sidebar1SetupAlt = new ModuleMethod(frame, 62, null, 0);
-    activityStarter1Setup = new ModuleMethod(frame, 63, null, 0);
-    activityStarter1SetupAlt = new ModuleMethod(frame, 64, null, 0);
+    verticalArrangement2Props = new ModuleMethod(frame, 57, null, 0);
+    verticalArrangement2DeferredProps = new ModuleMethod(frame, 58, null, 0);
+    label1Props = new ModuleMethod(frame, 59, null, 0);
+    label1DeferredProps = new ModuleMethod(frame, 60, null, 0);
+    sidebar1Props = new ModuleMethod(frame, 61, null, 0);
+    sidebar1DeferredProps = new ModuleMethod(frame, 62, null, 0);
+    activityStarter1Props = new ModuleMethod(frame, 63, null, 0);
+    activityStarter1DeferredProps = new ModuleMethod(frame, 64, null, 0);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 65, AFTER_CHOOSING_HANDLER, 4097);
-    admobInterstitial1Setup = new ModuleMethod(frame, 66, null, 0);
-    admobInterstitial1SetupAlt = new ModuleMethod(frame, 67, null, 0);
+    admobInterstitial1Props = new ModuleMethod(frame, 66, null, 0);
+    admobInterstitial1DeferredProps = new ModuleMethod(frame, 67, null, 0);
     Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 68, INTERSTITIAL_AD_FAILED_HANDLER, 4097);
-    admobRewarded1Setup = new ModuleMethod(frame, 69, null, 0);
-    admobRewarded1SetupAlt = new ModuleMethod(frame, 70, null, 0);
+    admobRewarded1Props = new ModuleMethod(frame, 69, null, 0);
+    admobRewarded1DeferredProps = new ModuleMethod(frame, 70, null, 0);
     Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 71, REWARDED_AD_FAILED_HANDLER, 4097);
   }
 
