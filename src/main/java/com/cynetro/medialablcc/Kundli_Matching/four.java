@@ -254,7 +254,7 @@ public class four extends Form implements Runnable {
    static final FString ADMOB_REWARDED1_TYPE_REPL;
    static final FString ADMOB_REWARDED1_TYPE;
    static final PairWithPosition REWARDED_RETRY_TYPES;
-   static final SimpleSymbol ADMOB_REWARDED1_AD_FAILED_SYM;
+   static final SimpleSymbol ADMOB_REWARDED1_AD_FAILED_TO_LOAD_NAME;
    static final SimpleSymbol GET_SIMPLE_NAME;
    static final SimpleSymbol ANDROID_LOG_FORM;
    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
@@ -405,7 +405,7 @@ public class four extends Form implements Runnable {
          ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         ADMOB_REWARDED1_AD_FAILED_SYM = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdFailedToLoad").readResolve();
+         ADMOB_REWARDED1_AD_FAILED_TO_LOAD_NAME = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1$AdFailedToLoad").readResolve();
          TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // (text): one argument, the ad unit id that Admob_Rewarded1$AdFailedToLoad passes.
          REWARDED_RETRY_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
@@ -428,9 +428,8 @@ public class four extends Form implements Runnable {
          AFTER_CHOOSING_SHOW_AD_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                1348044);
-         SimpleSymbol anyTypeForNo = TYPE_ANY;
-         CHOICE_NO_EQUAL_TYPES = PairWithPosition.make(anyTypeForNo,
-               PairWithPosition.make(anyTypeForNo, LList.Empty,
+         CHOICE_NO_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
+               PairWithPosition.make(TYPE_ANY, LList.Empty,
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                1347903),
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
@@ -438,9 +437,8 @@ public class four extends Form implements Runnable {
          OPEN_HOME_SCREEN_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                1347772);
-         SimpleSymbol anyTypeForYes = TYPE_ANY;
-         CHOICE_YES_EQUAL_TYPES = PairWithPosition.make(anyTypeForYes,
-               PairWithPosition.make(anyTypeForYes, LList.Empty,
+         CHOICE_YES_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
+               PairWithPosition.make(TYPE_ANY, LList.Empty,
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                1347683),
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
@@ -457,15 +455,11 @@ public class four extends Form implements Runnable {
          // IntNum.make with a two-word array whose high word is zero gives the low word read as an
          // unsigned 32-bit value. For example, {-1, 0} gives 4294967295, not -1. Rewriting any of
          // these as IntNum.make(int) with the same number would pass a different value.
-         int[] itemColorWords = new int[2];
-         itemColorWords[0] = -44000;
-         SIDEBAR1_ITEM_COLOR_VALUE = IntNum.make(itemColorWords);
+         SIDEBAR1_ITEM_COLOR_VALUE = IntNum.make(new int[] { -44000, 0 });
          ITEM_COLOR = (SimpleSymbol) new SimpleSymbol("ItemColor").readResolve();
          SIDEBAR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sidebar");
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] labelTextColorWords = new int[2];
-         labelTextColorWords[0] = -1;
-         LABEL1_TEXT_COLOR_VALUE = IntNum.make(labelTextColorWords);
+         LABEL1_TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
          // Built with IntNum.make(int), so it keeps the signed value 1, unlike the two-word
          // values.
          LABEL1_TEXT_ALIGNMENT_VALUE = IntNum.make(1);
@@ -476,12 +470,8 @@ public class four extends Form implements Runnable {
          VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          BUTTON6_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
          BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button6TextColorWords = new int[2];
-         button6TextColorWords[0] = -1;
-         BUTTON6_TEXT_COLOR_VALUE = IntNum.make(button6TextColorWords);
-         int[] button6BackgroundColorWords = new int[2];
-         button6BackgroundColorWords[0] = -684667;
-         BUTTON6_BACKGROUND_COLOR_VALUE = IntNum.make(button6BackgroundColorWords);
+         BUTTON6_TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+         BUTTON6_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -684667, 0 });
          BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
          BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON4_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -489,12 +479,8 @@ public class four extends Form implements Runnable {
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                1024075);
          BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button4TextColorWords = new int[2];
-         button4TextColorWords[0] = -1;
-         BUTTON4_TEXT_COLOR_VALUE = IntNum.make(button4TextColorWords);
-         int[] button4BackgroundColorWords = new int[2];
-         button4BackgroundColorWords[0] = -684667;
-         BUTTON4_BACKGROUND_COLOR_VALUE = IntNum.make(button4BackgroundColorWords);
+         BUTTON4_TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+         BUTTON4_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -684667, 0 });
          BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
          BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON5_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -506,12 +492,8 @@ public class four extends Form implements Runnable {
                929980);
          ADMOB_REWARDED1 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
          BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button5TextColorWords = new int[2];
-         button5TextColorWords[0] = -1;
-         BUTTON5_TEXT_COLOR_VALUE = IntNum.make(button5TextColorWords);
-         int[] button5BackgroundColorWords = new int[2];
-         button5BackgroundColorWords[0] = -684667;
-         BUTTON5_BACKGROUND_COLOR_VALUE = IntNum.make(button5BackgroundColorWords);
+         BUTTON5_TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+         BUTTON5_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -684667, 0 });
          BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
          BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON3_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -519,12 +501,8 @@ public class four extends Form implements Runnable {
          ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
          ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
          BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button3TextColorWords = new int[2];
-         button3TextColorWords[0] = -1;
-         BUTTON3_TEXT_COLOR_VALUE = IntNum.make(button3TextColorWords);
-         int[] button3BackgroundColorWords = new int[2];
-         button3BackgroundColorWords[0] = -684667;
-         BUTTON3_BACKGROUND_COLOR_VALUE = IntNum.make(button3BackgroundColorWords);
+         BUTTON3_TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+         BUTTON3_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -684667, 0 });
          BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
          BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -537,21 +515,15 @@ public class four extends Form implements Runnable {
          SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
          SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
          BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button2TextColorWords = new int[2];
-         button2TextColorWords[0] = -1;
-         BUTTON2_TEXT_COLOR_VALUE = IntNum.make(button2TextColorWords);
-         int[] button2BackgroundColorWords = new int[2];
-         button2BackgroundColorWords[0] = -684667;
-         BUTTON2_BACKGROUND_COLOR_VALUE = IntNum.make(button2BackgroundColorWords);
+         BUTTON2_TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+         BUTTON2_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -684667, 0 });
          BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
          BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          BUTTON1_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
          CLOSE = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button1TextColorWords = new int[2];
-         button1TextColorWords[0] = -1;
-         BUTTON1_TEXT_COLOR_VALUE = IntNum.make(button1TextColorWords);
+         BUTTON1_TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
          TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          BUTTON_TEXT_ALIGNMENT_VALUE = IntNum.make(0);
          TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -559,9 +531,7 @@ public class four extends Form implements Runnable {
          BUTTON_FONT_SIZE_VALUE = IntNum.make(18);
          FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] button1BackgroundColorWords = new int[2];
-         button1BackgroundColorWords[0] = -684667;
-         BUTTON1_BACKGROUND_COLOR_VALUE = IntNum.make(button1BackgroundColorWords);
+         BUTTON1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -684667, 0 });
          BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -577,9 +547,7 @@ public class four extends Form implements Runnable {
          // Built with IntNum.make(int), so it stays negative, -1070, and is not widened to an
          // unsigned value like the color numbers.
          VERTICAL_ARRANGEMENT1_WIDTH_VALUE = IntNum.make(-1070);
-         int[] verticalArrangement1BackgroundColorWords = new int[2];
-         verticalArrangement1BackgroundColorWords[0] = -65536;
-         VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(verticalArrangement1BackgroundColorWords);
+         VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -65536, 0 });
          VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
          ADMOB_BANNER1_AD_LOADED_NAME = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
@@ -619,14 +587,13 @@ public class four extends Form implements Runnable {
          FOUR_BACK_PRESSED_NAME = (SimpleSymbol) new SimpleSymbol("four$BackPressed").readResolve();
          GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
          CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-         SimpleSymbol textType = TYPE_TEXT;
          TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          // Four text types and then one boolean, matching the five ShowChooseDialog arguments
          // built in four$BackPressed.
-         SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(textType,
-               PairWithPosition.make(textType,
-               PairWithPosition.make(textType,
-               PairWithPosition.make(textType,
+         SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TYPE_TEXT,
+               PairWithPosition.make(TYPE_TEXT,
+               PairWithPosition.make(TYPE_TEXT,
+               PairWithPosition.make(TYPE_TEXT,
                PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                123178),
@@ -640,10 +607,9 @@ public class four extends Form implements Runnable {
                123157);
          SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
          NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-         SimpleSymbol anyTypeForUrls = TYPE_ANY;
          // (any any): the two URLs that four$BackPressed compares.
-         BACK_PRESSED_EQUAL_TYPES = PairWithPosition.make(anyTypeForUrls,
-               PairWithPosition.make(anyTypeForUrls, LList.Empty,
+         BACK_PRESSED_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
+               PairWithPosition.make(TYPE_ANY, LList.Empty,
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                123022),
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
@@ -675,35 +641,25 @@ public class four extends Form implements Runnable {
          GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
          WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
          TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         int[] statusBarColorWords = new int[2];
-         statusBarColorWords[0] = -9698557;
-         STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
+         STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] { -9698557, 0 });
          STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
          SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
          SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
          SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
          SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
          SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -7469562;
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -7469562, 0 });
          PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -7469562;
-         PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+         PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
          PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-         int[] formBackgroundColorWords = new int[2];
-         formBackgroundColorWords[0] = -16121;
-         FORM_BACKGROUND_COLOR_VALUE = IntNum.make(formBackgroundColorWords);
+         FORM_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16121, 0 });
          BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          ADMOB_APP_ID = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
          ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
          TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -7469562;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[] { -7469562, 0 });
          ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          // Name under which $define() adds the null-value global variable.
          THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1043,9 +999,9 @@ public class four extends Form implements Runnable {
          this.addToComponents(FORM_SYMBOL, ADMOB_REWARDED1_TYPE, ADMOB_REWARDED1, admobRewarded1FormThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(ADMOB_REWARDED1_AD_FAILED_SYM, this.Admob_Rewarded1$AdFailedToLoad);
+         runtime.addToCurrentFormEnvironment(ADMOB_REWARDED1_AD_FAILED_TO_LOAD_NAME, this.Admob_Rewarded1$AdFailedToLoad);
       } else {
-         this.addToFormEnvironment(ADMOB_REWARDED1_AD_FAILED_SYM, this.Admob_Rewarded1$AdFailedToLoad);
+         this.addToFormEnvironment(ADMOB_REWARDED1_AD_FAILED_TO_LOAD_NAME, this.Admob_Rewarded1$AdFailedToLoad);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1193,17 +1149,17 @@ public class four extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               int test;
+               int isThisForm;
                // A PermissionNeeded event raised by the form itself goes to the error dialog.
                // Every other permission failure goes to PermissionDenied, with the permission
                // named in the exception.
                if (this == component) {
-                  test = 1;
+                  isThisForm = 1;
                } else {
-                  test = 0;
+                  isThisForm = 0;
                }
 
-               if (test != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : test != 0) {
+               if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1232,23 +1188,23 @@ public class four extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object pair$Mnwith$Mncomponent = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
-      if (pair$Mnwith$Mncomponent != Boolean.FALSE) {
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
+      if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(pair$Mnwith$Mncomponent, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            int test;
+            int isThisForm;
             if (this == component) {
-               test = 1;
+               isThisForm = 1;
             } else {
-               test = 0;
+               isThisForm = 0;
             }
 
             // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded event
             // reaches the error dialog.
-            if (test != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : test != 0) {
+            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1268,8 +1224,7 @@ public class four extends Form implements Runnable {
     * name yields Boolean.FALSE.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      String fName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(fName));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    /**
@@ -1354,11 +1309,11 @@ public class four extends Form implements Runnable {
                   throw new WrongType(exception, "arg0", -2, entries);
                }
 
-               Object componentObj = componentPair.getCar();
-               Object componentName = lists.caddr.apply1(componentObj);
-               lists.cadddr.apply1(componentObj);
-               Object componentType = lists.cadr.apply1(componentObj);
-               Object parentName = lists.car.apply1(componentObj);
+               Object componentEntry = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentEntry);
+               lists.cadddr.apply1(componentEntry);
+               Object componentType = lists.cadr.apply1(componentEntry);
+               Object parentName = lists.car.apply1(componentEntry);
 
                Symbol parentSymbol;
                try {
@@ -1426,11 +1381,11 @@ public class four extends Form implements Runnable {
                   throw new WrongType(exception, "arg0", -2, entries);
                }
 
-               Object componentObj = initPair.getCar();
-               lists.caddr.apply1(componentObj);
-               Object onCreateFunction = lists.cadddr.apply1(componentObj);
-               if (onCreateFunction != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(onCreateFunction);
+               Object componentEntry = initPair.getCar();
+               lists.caddr.apply1(componentEntry);
+               Object initThunk = lists.cadddr.apply1(componentEntry);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
@@ -1445,9 +1400,9 @@ public class four extends Form implements Runnable {
                   throw new WrongType(exception, "arg0", -2, components);
                }
 
-               Object componentObj = initializePair.getCar();
-               Object name = lists.caddr.apply1(componentObj);
-               lists.cadddr.apply1(componentObj);
+               Object componentEntry = initializePair.getCar();
+               Object name = lists.caddr.apply1(componentEntry);
+               lists.cadddr.apply1(componentEntry);
                this.callInitialize(SlotGet.field.apply2(this, name));
             }
             return;
@@ -2062,108 +2017,80 @@ public class four extends Form implements Runnable {
       four$frame frame = new four$frame();
       // Gives the frame this instance, so its method calls land on this form.
       frame.$main = this;
-      SimpleSymbol name = GET_SIMPLE_NAME;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-      ModuleMethod method = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.onCreate = method;
-      name = ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-      name = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-      name = LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-      name = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-      name = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-      name = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-      name = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-      name = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-      name = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-      name = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      name = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-      name = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
-      method = new ModuleMethod(frame, 18, (String) null, 0);
-      method.setProperty("source-location", "/tmp/runtime2467857602900696573.scm:627");
+      this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime2467857602900696573.scm:627");
       // Static, so it is replaced by each new instance; $define() stores this thunk as the
       // null-value global.
-      nullValueThunk = method;
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 20, (String) null, 0);
-      name = FOUR_INITIALIZE_NAME;
-      this.four$Initialize = new ModuleMethod(frame, 21, name, 0);
-      name = FOUR_BACK_PRESSED_NAME;
-      this.four$BackPressed = new ModuleMethod(frame, 22, name, 0);
-      verticalArrangement5Thunk = new ModuleMethod(frame, 23, (String) null, 0);
-      verticalArrangement5FormThunk = new ModuleMethod(frame, 24, (String) null, 0);
-      webView1Thunk = new ModuleMethod(frame, 25, (String) null, 0);
-      webView1FormThunk = new ModuleMethod(frame, 26, (String) null, 0);
-      verticalArrangement4Thunk = new ModuleMethod(frame, 27, (String) null, 0);
-      verticalArrangement4FormThunk = new ModuleMethod(frame, 28, (String) null, 0);
-      admobBanner1Thunk = new ModuleMethod(frame, 29, (String) null, 0);
-      admobBanner1FormThunk = new ModuleMethod(frame, 30, (String) null, 0);
-      name = ADMOB_BANNER1_AD_FAILED_TO_LOAD_NAME;
-      this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 31, name, 4097);
-      name = ADMOB_BANNER1_AD_LOADED_NAME;
-      this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 32, name, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 33, (String) null, 0);
-      verticalArrangement1FormThunk = new ModuleMethod(frame, 34, (String) null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 35, (String) null, 0);
-      horizontalArrangement1FormThunk = new ModuleMethod(frame, 36, (String) null, 0);
-      spacer1Thunk = new ModuleMethod(frame, 37, (String) null, 0);
-      spacer1FormThunk = new ModuleMethod(frame, 38, (String) null, 0);
-      button1Thunk = new ModuleMethod(frame, 39, (String) null, 0);
-      button1FormThunk = new ModuleMethod(frame, 40, (String) null, 0);
-      name = BUTTON1_CLICK_NAME;
-      this.Button1$Click = new ModuleMethod(frame, 41, name, 0);
-      button2Thunk = new ModuleMethod(frame, 42, (String) null, 0);
-      button2FormThunk = new ModuleMethod(frame, 43, (String) null, 0);
-      name = BUTTON2_CLICK_NAME;
-      this.Button2$Click = new ModuleMethod(frame, 44, name, 0);
-      button3Thunk = new ModuleMethod(frame, 45, (String) null, 0);
-      button3FormThunk = new ModuleMethod(frame, 46, (String) null, 0);
-      name = BUTTON3_CLICK_NAME;
-      this.Button3$Click = new ModuleMethod(frame, 47, name, 0);
-      button5Thunk = new ModuleMethod(frame, 48, (String) null, 0);
-      button5FormThunk = new ModuleMethod(frame, 49, (String) null, 0);
-      name = BUTTON5_CLICK_NAME;
-      this.Button5$Click = new ModuleMethod(frame, 50, name, 0);
-      button4Thunk = new ModuleMethod(frame, 51, (String) null, 0);
-      button4FormThunk = new ModuleMethod(frame, 52, (String) null, 0);
-      name = BUTTON4_CLICK_NAME;
-      this.Button4$Click = new ModuleMethod(frame, 53, name, 0);
-      button6Thunk = new ModuleMethod(frame, 54, (String) null, 0);
-      button6FormThunk = new ModuleMethod(frame, 55, (String) null, 0);
-      name = BUTTON6_CLICK_NAME;
-      this.Button6$Click = new ModuleMethod(frame, 56, name, 0);
-      verticalArrangement2Thunk = new ModuleMethod(frame, 57, (String) null, 0);
-      verticalArrangement2FormThunk = new ModuleMethod(frame, 58, (String) null, 0);
-      label1Thunk = new ModuleMethod(frame, 59, (String) null, 0);
-      label1FormThunk = new ModuleMethod(frame, 60, (String) null, 0);
-      sidebar1Thunk = new ModuleMethod(frame, 61, (String) null, 0);
-      sidebar1FormThunk = new ModuleMethod(frame, 62, (String) null, 0);
-      activityStarter1Thunk = new ModuleMethod(frame, 63, (String) null, 0);
-      activityStarter1FormThunk = new ModuleMethod(frame, 64, (String) null, 0);
-      name = NOTIFIER1_AFTER_CHOOSING_NAME;
-      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 65, name, 4097);
-      admobInterstitial1Thunk = new ModuleMethod(frame, 66, (String) null, 0);
-      admobInterstitial1FormThunk = new ModuleMethod(frame, 67, (String) null, 0);
-      name = ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_NAME;
-      this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 68, name, 4097);
-      admobRewarded1Thunk = new ModuleMethod(frame, 69, (String) null, 0);
-      admobRewarded1FormThunk = new ModuleMethod(frame, 70, (String) null, 0);
-      name = ADMOB_REWARDED1_AD_FAILED_SYM;
-      this.Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 71, name, 4097);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      this.four$Initialize = new ModuleMethod(frame, 21, FOUR_INITIALIZE_NAME, 0);
+      this.four$BackPressed = new ModuleMethod(frame, 22, FOUR_BACK_PRESSED_NAME, 0);
+      verticalArrangement5Thunk = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement5FormThunk = new ModuleMethod(frame, 24, null, 0);
+      webView1Thunk = new ModuleMethod(frame, 25, null, 0);
+      webView1FormThunk = new ModuleMethod(frame, 26, null, 0);
+      verticalArrangement4Thunk = new ModuleMethod(frame, 27, null, 0);
+      verticalArrangement4FormThunk = new ModuleMethod(frame, 28, null, 0);
+      admobBanner1Thunk = new ModuleMethod(frame, 29, null, 0);
+      admobBanner1FormThunk = new ModuleMethod(frame, 30, null, 0);
+      this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 31, ADMOB_BANNER1_AD_FAILED_TO_LOAD_NAME, 4097);
+      this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 32, ADMOB_BANNER1_AD_LOADED_NAME, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+      verticalArrangement1FormThunk = new ModuleMethod(frame, 34, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement1FormThunk = new ModuleMethod(frame, 36, null, 0);
+      spacer1Thunk = new ModuleMethod(frame, 37, null, 0);
+      spacer1FormThunk = new ModuleMethod(frame, 38, null, 0);
+      button1Thunk = new ModuleMethod(frame, 39, null, 0);
+      button1FormThunk = new ModuleMethod(frame, 40, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK_NAME, 0);
+      button2Thunk = new ModuleMethod(frame, 42, null, 0);
+      button2FormThunk = new ModuleMethod(frame, 43, null, 0);
+      this.Button2$Click = new ModuleMethod(frame, 44, BUTTON2_CLICK_NAME, 0);
+      button3Thunk = new ModuleMethod(frame, 45, null, 0);
+      button3FormThunk = new ModuleMethod(frame, 46, null, 0);
+      this.Button3$Click = new ModuleMethod(frame, 47, BUTTON3_CLICK_NAME, 0);
+      button5Thunk = new ModuleMethod(frame, 48, null, 0);
+      button5FormThunk = new ModuleMethod(frame, 49, null, 0);
+      this.Button5$Click = new ModuleMethod(frame, 50, BUTTON5_CLICK_NAME, 0);
+      button4Thunk = new ModuleMethod(frame, 51, null, 0);
+      button4FormThunk = new ModuleMethod(frame, 52, null, 0);
+      this.Button4$Click = new ModuleMethod(frame, 53, BUTTON4_CLICK_NAME, 0);
+      button6Thunk = new ModuleMethod(frame, 54, null, 0);
+      button6FormThunk = new ModuleMethod(frame, 55, null, 0);
+      this.Button6$Click = new ModuleMethod(frame, 56, BUTTON6_CLICK_NAME, 0);
+      verticalArrangement2Thunk = new ModuleMethod(frame, 57, null, 0);
+      verticalArrangement2FormThunk = new ModuleMethod(frame, 58, null, 0);
+      label1Thunk = new ModuleMethod(frame, 59, null, 0);
+      label1FormThunk = new ModuleMethod(frame, 60, null, 0);
+      sidebar1Thunk = new ModuleMethod(frame, 61, null, 0);
+      sidebar1FormThunk = new ModuleMethod(frame, 62, null, 0);
+      activityStarter1Thunk = new ModuleMethod(frame, 63, null, 0);
+      activityStarter1FormThunk = new ModuleMethod(frame, 64, null, 0);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 65, NOTIFIER1_AFTER_CHOOSING_NAME, 4097);
+      admobInterstitial1Thunk = new ModuleMethod(frame, 66, null, 0);
+      admobInterstitial1FormThunk = new ModuleMethod(frame, 67, null, 0);
+      this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 68, ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_NAME, 4097);
+      admobRewarded1Thunk = new ModuleMethod(frame, 69, null, 0);
+      admobRewarded1FormThunk = new ModuleMethod(frame, 70, null, 0);
+      this.Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 71, ADMOB_REWARDED1_AD_FAILED_TO_LOAD_NAME, 4097);
    }
 
    /**
