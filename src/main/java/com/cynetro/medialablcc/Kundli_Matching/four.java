@@ -632,7 +632,7 @@ public class four extends Form implements Runnable {
          LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
          ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
          // (component): AddSidebar takes the one component passed in four$Initialize.
-         ADD_SIDEBAR_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+         ADD_SIDEBAR_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/medialablcc/Kundli_Matching/four.yail",
                114865);
          VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -668,7 +668,7 @@ public class four extends Form implements Runnable {
          // calls in run(), and the prefix of four$Initialize and four$BackPressed.
          FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("four").readResolve();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1123,7 +1123,7 @@ public class four extends Form implements Runnable {
                exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1188,7 +1188,7 @@ public class four extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1410,7 +1410,7 @@ public class four extends Form implements Runnable {
             this.processException(yailError);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -2116,9 +2116,9 @@ public class four extends Form implements Runnable {
    /**
     * Throws any Throwable without declaring it. T is erased, so the cast is unchecked and the
     * original exception propagates unchanged. The RuntimeException return type only lets callers
-    * write "throw rethrow$(...)", so Java treats that path as ending there.
+    * write "throw rethrow(...)", so Java treats that path as ending there.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
