@@ -1047,12 +1047,12 @@ public class four extends Form implements Runnable {
    }
 
    // Falls back to the given default when the form environment is missing or the name is unbound.
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // 1 when the environment exists and 0 when it is null: null gives (1 + 1) & 1 = 0, and
       // non-null gives (0 + 1) & 1 = 1. When it is 0, isBound is never called on the null
       // environment and the default is returned.
       int environmentExists = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-      return (environmentExists != 0 ? this.form$Mnenvironment.isBound(name) : environmentExists != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (environmentExists != 0 ? this.form$Mnenvironment.isBound(name) : environmentExists != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1085,8 +1085,8 @@ public class four extends Form implements Runnable {
     * Each entry is (container type name init-thunk). $define() reads them by position with car,
     * cadr, caddr and cadddr, so the order of the four values is fixed.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -1354,9 +1354,9 @@ public class four extends Form implements Runnable {
                   throw new WrongType(exception, "arg0", -2, globals);
                }
 
-               Object globalvariableobj = globalPair.getCar();
-               Object varName = lists.car.apply1(globalvariableobj);
-               Object value = lists.cadr.apply1(globalvariableobj);
+               Object globalVar = globalPair.getCar();
+               Object varName = lists.car.apply1(globalVar);
+               Object value = lists.cadr.apply1(globalVar);
 
                Symbol varSymbol;
                try {
@@ -1603,8 +1603,8 @@ public class four extends Form implements Runnable {
     * again with the same unit and size; a failure of that request comes back to this handler,
     * which then asks no more.
     */
-   public Object Admob_Banner1$AdFailedToLoad(Object error$Mncode) throws Throwable {
-      runtime.sanitizeComponentData(error$Mncode);
+   public Object Admob_Banner1$AdFailedToLoad(Object $errorCode) throws Throwable {
+      runtime.sanitizeComponentData($errorCode);
       runtime.setThisForm();
       bannerRetried = !bannerRetried;
       if (!bannerRetried) {
@@ -1974,8 +1974,8 @@ public class four extends Form implements Runnable {
     * A failure requests and shows the same interstitial again; a failure of that request comes
     * back to this handler, which then asks no more.
     */
-   public Object Admob_Interstitial1$AdFailedToLoad(Object error$Mncode) throws Throwable {
-      runtime.sanitizeComponentData(error$Mncode);
+   public Object Admob_Interstitial1$AdFailedToLoad(Object $errorCode) throws Throwable {
+      runtime.sanitizeComponentData($errorCode);
       runtime.setThisForm();
       interstitialRetried = !interstitialRetried;
       if (!interstitialRetried) {
@@ -1996,8 +1996,8 @@ public class four extends Form implements Runnable {
     * A failure requests and shows the same rewarded ad again; a failure of that request comes
     * back to this handler, which then asks no more.
     */
-   public Object Admob_Rewarded1$AdFailedToLoad(Object error$Mncode) throws Throwable {
-      runtime.sanitizeComponentData(error$Mncode);
+   public Object Admob_Rewarded1$AdFailedToLoad(Object $errorCode) throws Throwable {
+      runtime.sanitizeComponentData($errorCode);
       runtime.setThisForm();
       rewardedRetried = !rewardedRetried;
       if (!rewardedRetried) {
