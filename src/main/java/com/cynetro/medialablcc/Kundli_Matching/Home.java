@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -156,27 +155,27 @@ public class Home extends Form
     static final SimpleSymbol symAdmobRewarded1AdFailedToLoad;
     static final SimpleSymbol symText;
     /**
-     * Each "...Location" PairWithPosition is a list of argument type names ("text", "any",
+     * Each "...ArgTypes" PairWithPosition is a list of argument type names ("text", "any",
      * "boolean", "component") passed to callComponentMethod or callYailPrimitive. Its length must
-     * equal the number of arguments at its call site. For example, bannerLoadLocation is (text
+     * equal the number of arguments at its call site. For example, loadBannerAdArgTypes is (text
      * any) for LoadBannerAd's two arguments.
      */
-    static final PairWithPosition rewardedFailedLocation;
+    static final PairWithPosition rewardedFailedLoadArgTypes;
     static final FString typeAdmobRewarded1;
     static final FString typeAdmobRewarded1Repl;
     static final FString typeMobileAds1;
     static final SimpleSymbol symMobileAds1;
     static final FString typeMobileAds1Repl;
     static final SimpleSymbol symAdmobInterstitial1AdFailedToLoad;
-    static final PairWithPosition interstitialFailedLocation;
+    static final PairWithPosition interstitialFailedLoadArgTypes;
     static final FString typeAdmobInterstitial1;
     static final FString typeAdmobInterstitial1Repl;
     static final SimpleSymbol symAfterChoosing;
     static final SimpleSymbol symNotifier1AfterChoosing;
     static final SimpleSymbol symDismissChooseDialog;
-    static final PairWithPosition notifierAdLocation;
-    static final PairWithPosition noCheckLocation;
-    static final PairWithPosition yesCheckLocation;
+    static final PairWithPosition choiceNoAdArgTypes;
+    static final PairWithPosition choiceNoEqualArgTypes;
+    static final PairWithPosition choiceYesEqualArgTypes;
     static final SimpleSymbol symChoice;
     static final FString typeNotifier1;
     static final FString typeNotifier1Repl;
@@ -204,15 +203,15 @@ public class Home extends Form
     static final SimpleSymbol symButton6;
     static final FString typeButton6Repl;
     static final SimpleSymbol symButton4Click;
-    static final PairWithPosition helpScreenLocation;
+    static final PairWithPosition button4OpenScreenArgTypes;
     static final FString typeButton4;
     static final IntNum button4TextColor;
     static final IntNum button4Background;
     static final SimpleSymbol symButton4;
     static final FString typeButton4Repl;
     static final SimpleSymbol symButton5Click;
-    static final PairWithPosition button5ScreenLocation;
-    static final PairWithPosition button5AdLocation;
+    static final PairWithPosition button5OpenScreenArgTypes;
+    static final PairWithPosition button5AdArgTypes;
     static final FString typeButton5;
     static final IntNum button5TextColor;
     static final IntNum button5Background;
@@ -228,8 +227,8 @@ public class Home extends Form
     static final SimpleSymbol symButton3;
     static final FString typeButton3Repl;
     static final SimpleSymbol symButton2Click;
-    static final PairWithPosition button2AdLocation;
-    static final PairWithPosition button2ShareLocation;
+    static final PairWithPosition button2AdArgTypes;
+    static final PairWithPosition shareMessageArgTypes;
     static final SimpleSymbol symShareMessage;
     static final SimpleSymbol symSharing1;
     static final FString typeButton2;
@@ -238,7 +237,7 @@ public class Home extends Form
     static final SimpleSymbol symButton2;
     static final FString typeButton2Repl;
     static final SimpleSymbol symButton1Click;
-    static final PairWithPosition button1AdLocation;
+    static final PairWithPosition button1AdArgTypes;
     static final SimpleSymbol symAdmobInterstitial1;
     static final FString typeButton1;
     static final IntNum button1TextColor;
@@ -259,8 +258,8 @@ public class Home extends Form
     static final IntNum verticalArrangement1Background;
     static final FString typeVerticalArrangement1Repl;
     static final SimpleSymbol symButton11Click;
-    static final PairWithPosition button11ScreenLocation;
-    static final PairWithPosition button11AdLocation;
+    static final PairWithPosition button11OpenScreenArgTypes;
+    static final PairWithPosition button11AdArgTypes;
     static final SimpleSymbol symLoadAndShowAd;
     static final SimpleSymbol symAdmobRewarded1;
     static final SimpleSymbol symClose;
@@ -279,7 +278,7 @@ public class Home extends Form
     static final SimpleSymbol symVisible;
     static final SimpleSymbol symAdFailedToLoad;
     static final SimpleSymbol symAdmobBanner1AdFailedToLoad;
-    static final PairWithPosition admobBanner1FailedLocation;
+    static final PairWithPosition bannerFailedLoadArgTypes;
     static final FString typeAdmobBanner1;
     static final SimpleSymbol symTestMode;
     static final FString typeAdmobBanner1Repl;
@@ -292,7 +291,7 @@ public class Home extends Form
     static final SimpleSymbol symSpacer7;
     static final FString typeSpacer7Repl;
     static final SimpleSymbol symButton10Click;
-    static final PairWithPosition button10ScreenLocation;
+    static final PairWithPosition button10OpenScreenArgTypes;
     static final FString typeButton10;
     static final SimpleSymbol symButton10;
     static final FString typeButton10Repl;
@@ -300,7 +299,7 @@ public class Home extends Form
     static final SimpleSymbol symSpacer6;
     static final FString typeSpacer6Repl;
     static final SimpleSymbol symButton8Click;
-    static final PairWithPosition button8ScreenLocation;
+    static final PairWithPosition button8OpenScreenArgTypes;
     static final FString typeButton8;
     static final SimpleSymbol symButton8;
     static final FString typeButton8Repl;
@@ -311,17 +310,17 @@ public class Home extends Form
     static final SimpleSymbol symSpacer2;
     static final FString typeSpacer2Repl;
     static final SimpleSymbol symButton9Click;
-    static final PairWithPosition button9ScreenLocation;
+    static final PairWithPosition button9OpenScreenArgTypes;
     static final FString typeButton9;
     static final SimpleSymbol symButton9;
     static final FString typeButton9Repl;
     static final FString typeSpacer5;
-    static final IntNum heightFive;
+    static final IntNum size5;
     static final SimpleSymbol symSpacer5;
     static final FString typeSpacer5Repl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symButton7Click;
-    static final PairWithPosition button7ScreenLocation;
+    static final PairWithPosition button7OpenScreenArgTypes;
     static final FString typeButton7;
     static final SimpleSymbol symImage;
     static final IntNum size180;
@@ -341,7 +340,7 @@ public class Home extends Form
     static final SimpleSymbol symImage1;
     static final FString typeImage1Repl;
     static final FString typeSpacer3;
-    static final IntNum widthFillParent;
+    static final IntNum fillParent;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symHeihPadding;
     static final SimpleSymbol symHeihMargin;
@@ -352,15 +351,15 @@ public class Home extends Form
     static final SimpleSymbol symBackPressed;
     static final SimpleSymbol symHomeBackPressed;
     static final SimpleSymbol symBoolean;
-    static final PairWithPosition backPressedLocation;
+    static final PairWithPosition showChooseDialogArgTypes;
     static final SimpleSymbol symShowChooseDialog;
     static final SimpleSymbol symNotifier1;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symHomeInitialize;
-    static final PairWithPosition bannerLoadLocation;
+    static final PairWithPosition loadBannerAdArgTypes;
     static final SimpleSymbol symLoadBannerAd;
     static final SimpleSymbol symAdmobBanner1;
-    static final PairWithPosition componentLocation;
+    static final PairWithPosition addSidebarArgTypes;
     static final SimpleSymbol symVerticalArrangement1;
     static final SimpleSymbol symAddSidebar;
     static final SimpleSymbol symSidebar1;
@@ -505,24 +504,24 @@ public class Home extends Form
             symGetSimpleName = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
             symAdmobRewarded1AdFailedToLoad = (SimpleSymbol)new SimpleSymbol("Admob_Rewarded1$AdFailedToLoad").readResolve();
             symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            rewardedFailedLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2191483);
+            rewardedFailedLoadArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2191483);
             typeAdmobRewarded1 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
             typeAdmobRewarded1Repl = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
             typeMobileAds1 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
             symMobileAds1 = (SimpleSymbol)new SimpleSymbol("Mobile_Ads1").readResolve();
             typeMobileAds1Repl = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
             symAdmobInterstitial1AdFailedToLoad = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
-            interstitialFailedLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2134143);
+            interstitialFailedLoadArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2134143);
             typeAdmobInterstitial1 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             typeAdmobInterstitial1Repl = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             symAfterChoosing = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
             symNotifier1AfterChoosing = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             symDismissChooseDialog = (SimpleSymbol)new SimpleSymbol("DismissChooseDialog").readResolve();
-            notifierAdLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097636);
-            // This and yesCheckLocation are (any any), matching the two operands given to
+            choiceNoAdArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097636);
+            // This and choiceYesEqualArgTypes are (any any), matching the two operands given to
             // yail-equal? in Notifier1$AfterChoosing.
-            noCheckLocation = PairWithPosition.make((Object)symAny, (Object)PairWithPosition.make((Object)symAny, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097495), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097490);
-            yesCheckLocation = PairWithPosition.make((Object)symAny, (Object)PairWithPosition.make((Object)symAny, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097266), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097261);
+            choiceNoEqualArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097495), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097490);
+            choiceYesEqualArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097266), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 2097261);
             symChoice = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
             typeNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
             typeNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -553,15 +552,15 @@ public class Home extends Form
             symButton6 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
             typeButton6Repl = new FString("com.google.appinventor.components.runtime.Button");
             symButton4Click = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-            helpScreenLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1773643);
+            button4OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1773643);
             typeButton4 = new FString("com.google.appinventor.components.runtime.Button");
             button4TextColor = IntNum.make(new int[] { -1, 0 });
             button4Background = IntNum.make(new int[] { -684667, 0 });
             symButton4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
             typeButton4Repl = new FString("com.google.appinventor.components.runtime.Button");
             symButton5Click = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-            button5ScreenLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1679625);
-            button5AdLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1679548);
+            button5OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1679625);
+            button5AdArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1679548);
             typeButton5 = new FString("com.google.appinventor.components.runtime.Button");
             button5TextColor = IntNum.make(new int[] { -1, 0 });
             button5Background = IntNum.make(new int[] { -684667, 0 });
@@ -577,8 +576,8 @@ public class Home extends Form
             symButton3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             typeButton3Repl = new FString("com.google.appinventor.components.runtime.Button");
             symButton2Click = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-            button2AdLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1491659);
-            button2ShareLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1491530);
+            button2AdArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1491659);
+            shareMessageArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1491530);
             symShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
             symSharing1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
             typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -587,7 +586,7 @@ public class Home extends Form
             symButton2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
             typeButton2Repl = new FString("com.google.appinventor.components.runtime.Button");
             symButton1Click = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            button1AdLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1396928);
+            button1AdArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1396928);
             symAdmobInterstitial1 = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1").readResolve();
             typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
             button1TextColor = IntNum.make(new int[] { -1, 0 });
@@ -608,8 +607,8 @@ public class Home extends Form
             verticalArrangement1Background = IntNum.make(new int[] { -65536, 0 });
             typeVerticalArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symButton11Click = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-            button11ScreenLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1118473);
-            button11AdLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1118396);
+            button11OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1118473);
+            button11AdArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1118396);
             symLoadAndShowAd = (SimpleSymbol)new SimpleSymbol("LoadAndShowAd").readResolve();
             symAdmobRewarded1 = (SimpleSymbol)new SimpleSymbol("Admob_Rewarded1").readResolve();
             symClose = (SimpleSymbol)new SimpleSymbol("Close").readResolve();
@@ -628,7 +627,7 @@ public class Home extends Form
             symVisible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             symAdFailedToLoad = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
             symAdmobBanner1AdFailedToLoad = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdFailedToLoad").readResolve();
-            admobBanner1FailedLocation = PairWithPosition.make((Object)symText, (Object)PairWithPosition.make((Object)symAny, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1024204), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1024198);
+            bannerFailedLoadArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1024204), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 1024198);
             typeAdmobBanner1 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             symTestMode = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
             typeAdmobBanner1Repl = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
@@ -641,7 +640,7 @@ public class Home extends Form
             symSpacer7 = (SimpleSymbol)new SimpleSymbol("Spacer7").readResolve();
             typeSpacer7Repl = new FString("com.google.appinventor.components.runtime.Spacer");
             symButton10Click = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-            button10ScreenLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 856139);
+            button10OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 856139);
             typeButton10 = new FString("com.google.appinventor.components.runtime.Button");
             symButton10 = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
             typeButton10Repl = new FString("com.google.appinventor.components.runtime.Button");
@@ -649,7 +648,7 @@ public class Home extends Form
             symSpacer6 = (SimpleSymbol)new SimpleSymbol("Spacer6").readResolve();
             typeSpacer6Repl = new FString("com.google.appinventor.components.runtime.Spacer");
             symButton8Click = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-            button8ScreenLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 741453);
+            button8OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 741453);
             typeButton8 = new FString("com.google.appinventor.components.runtime.Button");
             symButton8 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
             typeButton8Repl = new FString("com.google.appinventor.components.runtime.Button");
@@ -660,17 +659,17 @@ public class Home extends Form
             symSpacer2 = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
             typeSpacer2Repl = new FString("com.google.appinventor.components.runtime.Spacer");
             symButton9Click = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-            button9ScreenLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 573516);
+            button9OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 573516);
             typeButton9 = new FString("com.google.appinventor.components.runtime.Button");
             symButton9 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
             typeButton9Repl = new FString("com.google.appinventor.components.runtime.Button");
             typeSpacer5 = new FString("com.google.appinventor.components.runtime.Spacer");
-            heightFive = IntNum.make(5);
+            size5 = IntNum.make(5);
             symSpacer5 = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
             typeSpacer5Repl = new FString("com.google.appinventor.components.runtime.Spacer");
             symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             symButton7Click = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-            button7ScreenLocation = PairWithPosition.make((Object)symText, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 458828);
+            button7OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 458828);
             typeButton7 = new FString("com.google.appinventor.components.runtime.Button");
             symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             size180 = IntNum.make(180);
@@ -690,7 +689,7 @@ public class Home extends Form
             symImage1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             typeImage1Repl = new FString("com.google.appinventor.components.runtime.Image");
             typeSpacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
-            widthFillParent = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             symHeihPadding = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
             symHeihMargin = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
@@ -701,17 +700,17 @@ public class Home extends Form
             symBackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             symHomeBackPressed = (SimpleSymbol)new SimpleSymbol("Home$BackPressed").readResolve();
             symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            backPressedLocation = PairWithPosition.make((Object)symText, (Object)PairWithPosition.make((Object)symText, (Object)PairWithPosition.make((Object)symText, (Object)PairWithPosition.make((Object)symText, (Object)PairWithPosition.make((Object)symBoolean, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139550), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139545), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139540), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139535), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139529);
+            showChooseDialogArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139550), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139545), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139540), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139535), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 139529);
             symShowChooseDialog = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
             symNotifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             symInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             symHomeInitialize = (SimpleSymbol)new SimpleSymbol("Home$Initialize").readResolve();
-            bannerLoadLocation = PairWithPosition.make((Object)symText, (Object)PairWithPosition.make((Object)symAny, (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 131393), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 131387);
+            loadBannerAdArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 131393), "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 131387);
             symLoadBannerAd = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
             symAdmobBanner1 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
             // This is the one-entry type list (component) for Sidebar1.AddSidebar, whose single
             // argument is a component looked up from the form environment.
-            componentLocation = PairWithPosition.make((Object)new SimpleSymbol("component").readResolve(), (Object)LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 131182);
+            addSidebarArgTypes = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1698152740905_0.6377239721775495-0/youngandroidproject/../src/com/cynetro/exampleuser/Kundli_Matching/Home.yail", 131182);
             symVerticalArrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             symAddSidebar = (SimpleSymbol)new SimpleSymbol("AddSidebar").readResolve();
             symSidebar1 = (SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve();
@@ -802,10 +801,10 @@ public class Home extends Form
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Handlers are bound under their full event symbol, e.g. "Home$Initialize", which is
             // the name lookupHandler resolves.
-            this.addToFormEnvironment(symHomeInitialize, (Object)this.Home$Initialize);
+            this.addToFormEnvironment(symHomeInitialize, this.Home$Initialize);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symHomeInitialize, (Object)this.Home$Initialize);
+            runtime.addToCurrentFormEnvironment(symHomeInitialize, this.Home$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symHome, symInitialize);
@@ -816,10 +815,10 @@ public class Home extends Form
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Home", "Initialize");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symHomeBackPressed, (Object)this.Home$BackPressed);
+            this.addToFormEnvironment(symHomeBackPressed, this.Home$BackPressed);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symHomeBackPressed, (Object)this.Home$BackPressed);
+            runtime.addToCurrentFormEnvironment(symHomeBackPressed, this.Home$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symHome, symBackPressed);
@@ -833,53 +832,53 @@ public class Home extends Form
         // Vertical_Arrangement5, which comes before Button7.
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeSpacer3, symSpacer3, (Object)spacer3Thunk);
+            this.addToComponents(symHome, typeSpacer3, symSpacer3, spacer3Thunk);
         }
         else {
             // addComponentWithinRepl receives the Repl variant of the type string and thunk. The
             // result is written to the consumer so the REPL sees it.
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeSpacer3Repl, symSpacer3, (Object)spacer3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSpacer3Repl, symSpacer3, spacer3ReplThunk), consumer);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeImage1, symImage1, (Object)image1Thunk);
+            this.addToComponents(symHome, typeImage1, symImage1, image1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeImage1Repl, symImage1, (Object)image1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeImage1Repl, symImage1, image1ReplThunk), consumer);
         }
         this.Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeSpacer4, symSpacer4, (Object)spacer4Thunk);
+            this.addToComponents(symHome, typeSpacer4, symSpacer4, spacer4Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeSpacer4Repl, symSpacer4, (Object)spacer4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSpacer4Repl, symSpacer4, spacer4ReplThunk), consumer);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeHorizontalArrangement2, symHorizontalArrangement2, (Object)horizontalArrangement2Thunk);
+            this.addToComponents(symHome, typeHorizontalArrangement2, symHorizontalArrangement2, horizontalArrangement2Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeHorizontalArrangement2Repl, symHorizontalArrangement2, (Object)horizontalArrangement2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2ReplThunk), consumer);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHorizontalArrangement2, (Object)typeVerticalArrangement5, symVerticalArrangement5, (Object)verticalArrangement5Thunk);
+            this.addToComponents(symHorizontalArrangement2, typeVerticalArrangement5, symVerticalArrangement5, verticalArrangement5Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, (Object)typeVerticalArrangement5Repl, symVerticalArrangement5, (Object)verticalArrangement5ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeVerticalArrangement5Repl, symVerticalArrangement5, verticalArrangement5ReplThunk), consumer);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement5, (Object)typeButton7, symButton7, (Object)button7Thunk);
+            this.addToComponents(symVerticalArrangement5, typeButton7, symButton7, button7Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, (Object)typeButton7Repl, symButton7, (Object)button7ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, typeButton7Repl, symButton7, button7ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton7Click, (Object)this.Button7$Click);
+            this.addToFormEnvironment(symButton7Click, this.Button7$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton7Click, (Object)this.Button7$Click);
+            runtime.addToCurrentFormEnvironment(symButton7Click, this.Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton7, symClick);
@@ -889,23 +888,23 @@ public class Home extends Form
         }
         this.Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement5, (Object)typeSpacer5, symSpacer5, (Object)spacer5Thunk);
+            this.addToComponents(symVerticalArrangement5, typeSpacer5, symSpacer5, spacer5Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, (Object)typeSpacer5Repl, symSpacer5, (Object)spacer5ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, typeSpacer5Repl, symSpacer5, spacer5ReplThunk), consumer);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement5, (Object)typeButton9, symButton9, (Object)button9Thunk);
+            this.addToComponents(symVerticalArrangement5, typeButton9, symButton9, button9Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, (Object)typeButton9Repl, symButton9, (Object)button9ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, typeButton9Repl, symButton9, button9ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton9Click, (Object)this.Button9$Click);
+            this.addToFormEnvironment(symButton9Click, this.Button9$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton9Click, (Object)this.Button9$Click);
+            runtime.addToCurrentFormEnvironment(symButton9Click, this.Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton9, symClick);
@@ -915,30 +914,30 @@ public class Home extends Form
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHorizontalArrangement2, (Object)typeSpacer2, symSpacer2, (Object)spacer2Thunk);
+            this.addToComponents(symHorizontalArrangement2, typeSpacer2, symSpacer2, spacer2Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, (Object)typeSpacer2Repl, symSpacer2, (Object)spacer2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpacer2Repl, symSpacer2, spacer2ReplThunk), consumer);
         }
         this.Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHorizontalArrangement2, (Object)typeVerticalArrangement6, symVerticalArrangement6, (Object)verticalArrangement6Thunk);
+            this.addToComponents(symHorizontalArrangement2, typeVerticalArrangement6, symVerticalArrangement6, verticalArrangement6Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, (Object)typeVerticalArrangement6Repl, symVerticalArrangement6, (Object)verticalArrangement6ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeVerticalArrangement6Repl, symVerticalArrangement6, verticalArrangement6ReplThunk), consumer);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement6, (Object)typeButton8, symButton8, (Object)button8Thunk);
+            this.addToComponents(symVerticalArrangement6, typeButton8, symButton8, button8Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, (Object)typeButton8Repl, symButton8, (Object)button8ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, typeButton8Repl, symButton8, button8ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton8Click, (Object)this.Button8$Click);
+            this.addToFormEnvironment(symButton8Click, this.Button8$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton8Click, (Object)this.Button8$Click);
+            runtime.addToCurrentFormEnvironment(symButton8Click, this.Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton8, symClick);
@@ -948,23 +947,23 @@ public class Home extends Form
         }
         this.Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement6, (Object)typeSpacer6, symSpacer6, (Object)spacer6Thunk);
+            this.addToComponents(symVerticalArrangement6, typeSpacer6, symSpacer6, spacer6Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, (Object)typeSpacer6Repl, symSpacer6, (Object)spacer6ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, typeSpacer6Repl, symSpacer6, spacer6ReplThunk), consumer);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement6, (Object)typeButton10, symButton10, (Object)button10Thunk);
+            this.addToComponents(symVerticalArrangement6, typeButton10, symButton10, button10Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, (Object)typeButton10Repl, symButton10, (Object)button10ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, typeButton10Repl, symButton10, button10ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton10Click, (Object)this.Button10$Click);
+            this.addToFormEnvironment(symButton10Click, this.Button10$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton10Click, (Object)this.Button10$Click);
+            runtime.addToCurrentFormEnvironment(symButton10Click, this.Button10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton10, symClick);
@@ -974,30 +973,30 @@ public class Home extends Form
         }
         this.Spacer7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeSpacer7, symSpacer7, (Object)spacer7Thunk);
+            this.addToComponents(symHome, typeSpacer7, symSpacer7, spacer7Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeSpacer7Repl, symSpacer7, (Object)spacer7ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSpacer7Repl, symSpacer7, spacer7ReplThunk), consumer);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeVerticalArrangement4, symVerticalArrangement4, (Object)verticalArrangement4Thunk);
+            this.addToComponents(symHome, typeVerticalArrangement4, symVerticalArrangement4, verticalArrangement4Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeVerticalArrangement4Repl, symVerticalArrangement4, (Object)verticalArrangement4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeVerticalArrangement4Repl, symVerticalArrangement4, verticalArrangement4ReplThunk), consumer);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement4, (Object)typeAdmobBanner1, symAdmobBanner1, (Object)admobBanner1Thunk);
+            this.addToComponents(symVerticalArrangement4, typeAdmobBanner1, symAdmobBanner1, admobBanner1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, (Object)typeAdmobBanner1Repl, symAdmobBanner1, (Object)admobBanner1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeAdmobBanner1Repl, symAdmobBanner1, admobBanner1ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symAdmobBanner1AdFailedToLoad, (Object)this.Admob_Banner1$AdFailedToLoad);
+            this.addToFormEnvironment(symAdmobBanner1AdFailedToLoad, this.Admob_Banner1$AdFailedToLoad);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symAdmobBanner1AdFailedToLoad, (Object)this.Admob_Banner1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(symAdmobBanner1AdFailedToLoad, this.Admob_Banner1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symAdmobBanner1, symAdFailedToLoad);
@@ -1006,10 +1005,10 @@ public class Home extends Form
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdFailedToLoad");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symAdmobBanner1AdLoaded, (Object)this.Admob_Banner1$AdLoaded);
+            this.addToFormEnvironment(symAdmobBanner1AdLoaded, this.Admob_Banner1$AdLoaded);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symAdmobBanner1AdLoaded, (Object)this.Admob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(symAdmobBanner1AdLoaded, this.Admob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symAdmobBanner1, symAdLoaded);
@@ -1019,16 +1018,16 @@ public class Home extends Form
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeButton11, symButton11, (Object)button11Thunk);
+            this.addToComponents(symHome, typeButton11, symButton11, button11Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeButton11Repl, symButton11, (Object)button11ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeButton11Repl, symButton11, button11ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton11Click, (Object)this.Button11$Click);
+            this.addToFormEnvironment(symButton11Click, this.Button11$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton11Click, (Object)this.Button11$Click);
+            runtime.addToCurrentFormEnvironment(symButton11Click, this.Button11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton11, symClick);
@@ -1038,37 +1037,37 @@ public class Home extends Form
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeVerticalArrangement1, symVerticalArrangement1, (Object)verticalArrangement1Thunk);
+            this.addToComponents(symHome, typeVerticalArrangement1, symVerticalArrangement1, verticalArrangement1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeVerticalArrangement1Repl, symVerticalArrangement1, (Object)verticalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeVerticalArrangement1Repl, symVerticalArrangement1, verticalArrangement1ReplThunk), consumer);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeHorizontalArrangement1, symHorizontalArrangement1, (Object)horizontalArrangement1Thunk);
+            this.addToComponents(symVerticalArrangement1, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeHorizontalArrangement1Repl, symHorizontalArrangement1, (Object)horizontalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplThunk), consumer);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeSpacer1, symSpacer1, (Object)spacer1Thunk);
+            this.addToComponents(symVerticalArrangement1, typeSpacer1, symSpacer1, spacer1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeSpacer1Repl, symSpacer1, (Object)spacer1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpacer1Repl, symSpacer1, spacer1ReplThunk), consumer);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeButton1, symButton1, (Object)button1Thunk);
+            this.addToComponents(symVerticalArrangement1, typeButton1, symButton1, button1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeButton1Repl, symButton1, (Object)button1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeButton1Repl, symButton1, button1ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton1Click, (Object)this.Button1$Click);
+            this.addToFormEnvironment(symButton1Click, this.Button1$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton1Click, (Object)this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton1, symClick);
@@ -1078,16 +1077,16 @@ public class Home extends Form
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeButton2, symButton2, (Object)button2Thunk);
+            this.addToComponents(symVerticalArrangement1, typeButton2, symButton2, button2Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeButton2Repl, symButton2, (Object)button2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeButton2Repl, symButton2, button2ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton2Click, (Object)this.Button2$Click);
+            this.addToFormEnvironment(symButton2Click, this.Button2$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton2Click, (Object)this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(symButton2Click, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton2, symClick);
@@ -1097,16 +1096,16 @@ public class Home extends Form
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeButton3, symButton3, (Object)button3Thunk);
+            this.addToComponents(symVerticalArrangement1, typeButton3, symButton3, button3Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeButton3Repl, symButton3, (Object)button3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeButton3Repl, symButton3, button3ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton3Click, (Object)this.Button3$Click);
+            this.addToFormEnvironment(symButton3Click, this.Button3$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton3Click, (Object)this.Button3$Click);
+            runtime.addToCurrentFormEnvironment(symButton3Click, this.Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton3, symClick);
@@ -1116,16 +1115,16 @@ public class Home extends Form
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeButton5, symButton5, (Object)button5Thunk);
+            this.addToComponents(symVerticalArrangement1, typeButton5, symButton5, button5Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeButton5Repl, symButton5, (Object)button5ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeButton5Repl, symButton5, button5ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton5Click, (Object)this.Button5$Click);
+            this.addToFormEnvironment(symButton5Click, this.Button5$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton5Click, (Object)this.Button5$Click);
+            runtime.addToCurrentFormEnvironment(symButton5Click, this.Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton5, symClick);
@@ -1135,16 +1134,16 @@ public class Home extends Form
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeButton4, symButton4, (Object)button4Thunk);
+            this.addToComponents(symVerticalArrangement1, typeButton4, symButton4, button4Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeButton4Repl, symButton4, (Object)button4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeButton4Repl, symButton4, button4ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton4Click, (Object)this.Button4$Click);
+            this.addToFormEnvironment(symButton4Click, this.Button4$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton4Click, (Object)this.Button4$Click);
+            runtime.addToCurrentFormEnvironment(symButton4Click, this.Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton4, symClick);
@@ -1154,16 +1153,16 @@ public class Home extends Form
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeButton6, symButton6, (Object)button6Thunk);
+            this.addToComponents(symVerticalArrangement1, typeButton6, symButton6, button6Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeButton6Repl, symButton6, (Object)button6ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeButton6Repl, symButton6, button6ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symButton6Click, (Object)this.Button6$Click);
+            this.addToFormEnvironment(symButton6Click, this.Button6$Click);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symButton6Click, (Object)this.Button6$Click);
+            runtime.addToCurrentFormEnvironment(symButton6Click, this.Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symButton6, symClick);
@@ -1173,53 +1172,53 @@ public class Home extends Form
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeVerticalArrangement2, symVerticalArrangement2, (Object)verticalArrangement2Thunk);
+            this.addToComponents(symVerticalArrangement1, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeVerticalArrangement2Repl, symVerticalArrangement2, (Object)verticalArrangement2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement2Repl, symVerticalArrangement2, verticalArrangement2ReplThunk), consumer);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symVerticalArrangement1, (Object)typeLabel1, symLabel1, (Object)label1Thunk);
+            this.addToComponents(symVerticalArrangement1, typeLabel1, symLabel1, label1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, (Object)typeLabel1Repl, symLabel1, (Object)label1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabel1Repl, symLabel1, label1ReplThunk), consumer);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeSidebar1, symSidebar1, (Object)sidebar1Thunk);
+            this.addToComponents(symHome, typeSidebar1, symSidebar1, sidebar1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeSidebar1Repl, symSidebar1, (Object)sidebar1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSidebar1Repl, symSidebar1, sidebar1ReplThunk), consumer);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Boolean.FALSE in place of a thunk means the component has no designer properties.
             // The property loop in $define skips it. The same holds for Notifier1 and Mobile_Ads1.
-            this.addToComponents(symHome, (Object)typeSharing1, symSharing1, Boolean.FALSE);
+            this.addToComponents(symHome, typeSharing1, symSharing1, Boolean.FALSE);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeSharing1Repl, symSharing1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeSharing1Repl, symSharing1, Boolean.FALSE), consumer);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeActivityStarter1, symActivityStarter1, (Object)activityStarter1Thunk);
+            this.addToComponents(symHome, typeActivityStarter1, symActivityStarter1, activityStarter1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeActivityStarter1Repl, symActivityStarter1, (Object)activityStarter1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeActivityStarter1Repl, symActivityStarter1, activityStarter1ReplThunk), consumer);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeNotifier1, symNotifier1, Boolean.FALSE);
+            this.addToComponents(symHome, typeNotifier1, symNotifier1, Boolean.FALSE);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symNotifier1AfterChoosing, (Object)this.Notifier1$AfterChoosing);
+            this.addToFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, (Object)this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symNotifier1, symAfterChoosing);
@@ -1229,16 +1228,16 @@ public class Home extends Form
         }
         this.Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeAdmobInterstitial1, symAdmobInterstitial1, (Object)admobInterstitial1Thunk);
+            this.addToComponents(symHome, typeAdmobInterstitial1, symAdmobInterstitial1, admobInterstitial1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeAdmobInterstitial1Repl, symAdmobInterstitial1, (Object)admobInterstitial1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeAdmobInterstitial1Repl, symAdmobInterstitial1, admobInterstitial1ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symAdmobInterstitial1AdFailedToLoad, (Object)this.Admob_Interstitial1$AdFailedToLoad);
+            this.addToFormEnvironment(symAdmobInterstitial1AdFailedToLoad, this.Admob_Interstitial1$AdFailedToLoad);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symAdmobInterstitial1AdFailedToLoad, (Object)this.Admob_Interstitial1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(symAdmobInterstitial1AdFailedToLoad, this.Admob_Interstitial1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symAdmobInterstitial1, symAdFailedToLoad);
@@ -1248,23 +1247,23 @@ public class Home extends Form
         }
         this.Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeMobileAds1, symMobileAds1, Boolean.FALSE);
+            this.addToComponents(symHome, typeMobileAds1, symMobileAds1, Boolean.FALSE);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeMobileAds1Repl, symMobileAds1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeMobileAds1Repl, symMobileAds1, Boolean.FALSE), consumer);
         }
         this.Admob_Rewarded1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symHome, (Object)typeAdmobRewarded1, symAdmobRewarded1, (Object)admobRewarded1Thunk);
+            this.addToComponents(symHome, typeAdmobRewarded1, symAdmobRewarded1, admobRewarded1Thunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHome, (Object)typeAdmobRewarded1Repl, symAdmobRewarded1, (Object)admobRewarded1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHome, typeAdmobRewarded1Repl, symAdmobRewarded1, admobRewarded1ReplThunk), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormEnvironment(symAdmobRewarded1AdFailedToLoad, (Object)this.Admob_Rewarded1$AdFailedToLoad);
+            this.addToFormEnvironment(symAdmobRewarded1AdFailedToLoad, this.Admob_Rewarded1$AdFailedToLoad);
         }
         else {
-            runtime.addToCurrentFormEnvironment(symAdmobRewarded1AdFailedToLoad, (Object)this.Admob_Rewarded1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(symAdmobRewarded1AdFailedToLoad, this.Admob_Rewarded1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(symAdmobRewarded1, symAdFailedToLoad);
@@ -1306,10 +1305,10 @@ public class Home extends Form
         runtime.setThisForm();
         // Vertical_Arrangement1 is created with Visible false in its configure method and is
         // passed here as the sidebar's content.
-        runtime.callComponentMethod(symSidebar1, symAddSidebar, LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement1)), Home.componentLocation);
+        runtime.callComponentMethod(symSidebar1, symAddSidebar, LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement1)), Home.addSidebarArgTypes);
         // The first banner request is made here. Later ones come from
         // Admob_Banner1$AdFailedToLoad.
-        return runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2((Object)"YOUR_BANNER_AD_UNIT_ID", (Object)AdmobAdSize.Banner), Home.bannerLoadLocation);
+        return runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Home.loadBannerAdArgTypes);
     }
     
     public Object Home$BackPressed() throws Throwable {
@@ -1317,13 +1316,13 @@ public class Home extends Form
         // ShowChooseDialog takes five arguments: message, title, first button, second button,
         // cancelable. LList.list1 starts the list with the message, and chain4 appends the other
         // four after it.
-        Pair dialogArguments = LList.list1((Object)"");
+        Pair dialogArguments = LList.list1("");
         // chain4 appends the remaining arguments to the list started above
-        LList.chain4(dialogArguments, (Object)"कुण्डली मिलान बन्द करें!", (Object)"नहीं ", (Object)"हाँ", (Object)Boolean.FALSE);
-        // backPressedLocation is the argument-type list (text text text text boolean), one entry
-        // per argument in dialogArguments. Adding or removing an argument here requires the same
-        // change to that list.
-        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArguments, Home.backPressedLocation);
+        LList.chain4(dialogArguments, "कुण्डली मिलान बन्द करें!", "नहीं ", "हाँ", Boolean.FALSE);
+        // showChooseDialogArgTypes is the argument-type list (text text text text boolean), one
+        // entry per argument in dialogArguments. Adding or removing an argument here requires the
+        // same change to that list.
+        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArguments, Home.showChooseDialogArgTypes);
     }
     
     /**
@@ -1335,14 +1334,14 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symSpacer3, symHeight, heightTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer3, symWidth, fillParent, symNumber);
     }
     
     static Object configureSpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer3, symHeight, heightTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer3, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer3, symWidth, fillParent, symNumber);
     }
     
     static Object configureImage1Repl() throws Throwable {
@@ -1361,44 +1360,44 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, heightTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, fillParent, symNumber);
     }
     
     static Object configureSpacer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, heightTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, fillParent, symNumber);
     }
     
     static Object configureHorizontalArrangement2Repl() throws Throwable {
-        // widthFillParent is also used as a Height value here and in other arrangements and
-        // spacers. The name reflects only one of its uses.
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, widthFillParent, symNumber);
+        // fillParent is used for Height as well as Width, here and in other arrangements and
+        // spacers.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
     }
     
     static Object configureHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
     }
     
     static Object configureVerticalArrangement5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, fillParent, symNumber);
     }
     
     static Object configureVerticalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton7Repl() throws Throwable {
@@ -1421,21 +1420,21 @@ public class Home extends Form
         runtime.setThisForm();
         // The argument must name an existing screen exactly as spelled. Button9, Button8 and
         // Button10 do the same with their own names.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"frist"), Home.button7ScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frist"), Home.button7OpenScreenArgTypes, "open another screen");
     }
     
     static Object configureSpacer5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, heightFive, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, size5, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, fillParent, symNumber);
     }
     
     static Object configureSpacer5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, heightFive, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, size5, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer5, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton9Repl() throws Throwable {
@@ -1454,37 +1453,37 @@ public class Home extends Form
     
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"third"), Home.button9ScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("third"), Home.button9OpenScreenArgTypes, "open another screen");
     }
     
     static Object configureSpacer2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihPadding, "0,0,0,0", symText);
-        // heightFive is used as a Width here, giving this spacer a narrow horizontal gap, while
-        // its Height takes widthFillParent.
-        return runtime.setAndCoerceProperty$Ex(symSpacer2, symWidth, heightFive, symNumber);
+        // size5 is used as a Width here, giving this spacer a narrow horizontal gap, while its
+        // Height takes fillParent.
+        return runtime.setAndCoerceProperty$Ex(symSpacer2, symWidth, size5, symNumber);
     }
     
     static Object configureSpacer2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer2, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer2, symWidth, heightFive, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer2, symWidth, size5, symNumber);
     }
     
     static Object configureVerticalArrangement6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, fillParent, symNumber);
     }
     
     static Object configureVerticalArrangement6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton8Repl() throws Throwable {
@@ -1503,21 +1502,21 @@ public class Home extends Form
     
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"secand"), Home.button8ScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("secand"), Home.button8OpenScreenArgTypes, "open another screen");
     }
     
     static Object configureSpacer6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, heightFive, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, size5, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer6, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer6, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer6, symWidth, fillParent, symNumber);
     }
     
     static Object configureSpacer6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, heightFive, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer6, symHeight, size5, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer6, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer6, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer6, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton10Repl() throws Throwable {
@@ -1536,21 +1535,21 @@ public class Home extends Form
     
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"four"), Home.button10ScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("four"), Home.button10OpenScreenArgTypes, "open another screen");
     }
     
     static Object configureSpacer7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer7, symHeight, heightTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer7, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer7, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer7, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer7, symWidth, fillParent, symNumber);
     }
     
     static Object configureSpacer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer7, symHeight, heightTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer7, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer7, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer7, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer7, symWidth, fillParent, symNumber);
     }
     
     static Object configureVerticalArrangement4Repl() throws Throwable {
@@ -1558,7 +1557,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symAlignVertical, alignVerticalCenter, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, fillParent, symNumber);
     }
     
     static Object configureVerticalArrangement4() throws Throwable {
@@ -1566,7 +1565,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symAlignVertical, alignVerticalCenter, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, fillParent, symNumber);
     }
     
     static Object configureAdmobBanner1Repl() throws Throwable {
@@ -1590,7 +1589,7 @@ public class Home extends Form
         if (!bannerRetried) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2((Object)"YOUR_BANNER_AD_UNIT_ID", (Object)AdmobAdSize.Banner), Home.admobBanner1FailedLocation);
+        return runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Home.bannerFailedLoadArgTypes);
     }
     
     public Object Admob_Banner1$AdLoaded() throws Throwable {
@@ -1606,7 +1605,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton11, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symButton11, symTextProperty, "सर्वोत्तम विधि ", symText);
         runtime.setAndCoerceProperty$Ex(symButton11, symTextColor, Home.button11TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton11, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton11, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton11() throws Throwable {
@@ -1616,7 +1615,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton11, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symButton11, symTextProperty, "सर्वोत्तम विधि ", symText);
         runtime.setAndCoerceProperty$Ex(symButton11, symTextColor, Home.button11TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton11, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton11, symWidth, fillParent, symNumber);
     }
     
     public Object Button11$Click() throws Throwable {
@@ -1624,13 +1623,13 @@ public class Home extends Form
         // The sidebar closes first. The rewarded ad is then requested, and the EASY screen opens
         // right away without waiting for the ad's outcome.
         runtime.callComponentMethod(symSidebar1, symClose, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symAdmobRewarded1, symLoadAndShowAd, LList.list1((Object)"YOUR_REWARDED_AD_UNIT_ID"), Home.button11AdLocation);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"EASY"), Home.button11ScreenLocation, "open another screen");
+        runtime.callComponentMethod(symAdmobRewarded1, symLoadAndShowAd, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), Home.button11AdArgTypes);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EASY"), Home.button11OpenScreenArgTypes, "open another screen");
     }
     
     static Object configureVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, Home.verticalArrangement1Background, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihPadding, "0,0,0,0", symText);
         // The arrangement starts hidden. Home$Initialize hands it to Sidebar1 as sidebar content.
@@ -1640,7 +1639,7 @@ public class Home extends Form
     
     static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, Home.verticalArrangement1Background, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeihPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symVisible, Boolean.FALSE, symBoolean);
@@ -1652,7 +1651,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "main.jpg", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumber);
     }
     
     static Object configureHorizontalArrangement1() throws Throwable {
@@ -1660,21 +1659,21 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "main.jpg", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumber);
     }
     
     static Object configureSpacer1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, heightFive, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, size5, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, fillParent, symNumber);
     }
     
     static Object configureSpacer1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, heightFive, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, size5, symNumber);
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton1Repl() throws Throwable {
@@ -1685,7 +1684,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Home", symText);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, Home.button1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton1() throws Throwable {
@@ -1696,14 +1695,14 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Home", symText);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, Home.button1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, symNumber);
     }
     
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSidebar1, symClose, LList.Empty, LList.Empty);
         // Closes the sidebar, then loads and shows an interstitial. No screen change follows.
-        return runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1((Object)"YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.button1AdLocation);
+        return runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.button1AdArgTypes);
     }
     
     static Object configureButton2Repl() throws Throwable {
@@ -1714,7 +1713,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty, "Share", symText);
         runtime.setAndCoerceProperty$Ex(symButton2, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, Home.button2TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton2() throws Throwable {
@@ -1725,15 +1724,15 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty, "Share", symText);
         runtime.setAndCoerceProperty$Ex(symButton2, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, Home.button2TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, fillParent, symNumber);
     }
     
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         // The share sheet is requested first, then the interstitial, and the sidebar is closed
         // last.
-        runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1((Object)"कुण्डली मिलान कीजिये और जानिए अपने पार्टनर के साथ गुणों  का पूरी गणित  डाउनलोड कीजिये https://play.google.com/store/apps/details?id=com.example.Kundli_Matching"), Home.button2ShareLocation);
-        runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1((Object)"YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.button2AdLocation);
+        runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1("कुण्डली मिलान कीजिये और जानिए अपने पार्टनर के साथ गुणों  का पूरी गणित  डाउनलोड कीजिये https://play.google.com/store/apps/details?id=com.example.Kundli_Matching"), Home.shareMessageArgTypes);
+        runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.button2AdArgTypes);
         return runtime.callComponentMethod(symSidebar1, symClose, LList.Empty, LList.Empty);
     }
     
@@ -1745,7 +1744,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton3, symTextProperty, "More Apps", symText);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, Home.button3TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton3() throws Throwable {
@@ -1756,7 +1755,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton3, symTextProperty, "More Apps", symText);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, Home.button3TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, fillParent, symNumber);
     }
     
     public Object Button3$Click() throws Throwable {
@@ -1776,7 +1775,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton5, symTextProperty, "आसान एवं सर्वोत्तम विधि", symText);
         runtime.setAndCoerceProperty$Ex(symButton5, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, Home.button5TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton5() throws Throwable {
@@ -1787,16 +1786,16 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton5, symTextProperty, "आसान एवं सर्वोत्तम विधि", symText);
         runtime.setAndCoerceProperty$Ex(symButton5, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, Home.button5TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParent, symNumber);
     }
     
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSidebar1, symClose, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symAdmobRewarded1, symLoadAndShowAd, LList.list1((Object)"YOUR_REWARDED_AD_UNIT_ID"), Home.button5AdLocation);
+        runtime.callComponentMethod(symAdmobRewarded1, symLoadAndShowAd, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), Home.button5AdArgTypes);
         // Same sequence as Button11$Click: close the sidebar, request the rewarded ad, then open
         // EASY at once.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"EASY"), Home.button5ScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EASY"), Home.button5OpenScreenArgTypes, "open another screen");
     }
     
     static Object configureButton4Repl() throws Throwable {
@@ -1807,7 +1806,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton4, symTextProperty, "कुण्डली मिलान क्या है?", symText);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, Home.button4TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton4() throws Throwable {
@@ -1818,13 +1817,13 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton4, symTextProperty, "कुण्डली मिलान क्या है?", symText);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, Home.button4TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, fillParent, symNumber);
     }
     
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Help".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Help"), Home.helpScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), Home.button4OpenScreenArgTypes, "open another screen");
     }
     
     static Object configureButton6Repl() throws Throwable {
@@ -1835,7 +1834,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton6, symTextProperty, "Close", symText);
         runtime.setAndCoerceProperty$Ex(symButton6, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, Home.button6TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, fillParent, symNumber);
     }
     
     static Object configureButton6() throws Throwable {
@@ -1846,7 +1845,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symButton6, symTextProperty, "Close", symText);
         runtime.setAndCoerceProperty$Ex(symButton6, symTextAlignment, Home.textAlignLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, Home.button6TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, fillParent, symNumber);
     }
     
     public Object Button6$Click() throws Throwable {
@@ -1857,17 +1856,17 @@ public class Home extends Form
     }
     
     static Object configureVerticalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumber);
     }
     
     static Object configureVerticalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeihPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumber);
     }
     
     static Object configureLabel1Repl() throws Throwable {
@@ -1876,7 +1875,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "A product by Example Apps.", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, Home.textAlignCenter, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, Home.labelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumber);
     }
     
     static Object configureLabel1() throws Throwable {
@@ -1885,7 +1884,7 @@ public class Home extends Form
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "A product by Example Apps.", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, Home.textAlignCenter, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, Home.labelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumber);
     }
     
     static Object configureSidebar1Repl() throws Throwable {
@@ -1911,14 +1910,14 @@ public class Home extends Form
         // The choice is compared with the exact button labels passed to ShowChooseDialog in
         // Home$BackPressed. "हाँ" closes the app. Editing a label there without editing it here
         // makes that branch unreachable.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"), (Object)"Unbound Variable") : choice, (Object)"हाँ"), Home.yesCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"), "Unbound Variable") : choice, "हाँ"), Home.choiceYesEqualArgTypes, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // The label carries a trailing space, both here and in Home$BackPressed ("नहीं "). Both
         // strings must stay byte-for-byte equal, or choosing that button falls through to the
         // empty result below.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"), (Object)"Unbound Variable") : choice, (Object)"नहीं "), Home.noCheckLocation, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1((Object)"YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.notifierAdLocation);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"), "Unbound Variable") : choice, "नहीं "), Home.choiceNoEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.choiceNoAdArgTypes);
             return runtime.callComponentMethod(symNotifier1, symDismissChooseDialog, LList.Empty, LList.Empty);
         }
         // Any choice matching neither label does nothing and returns no value.
@@ -1942,7 +1941,7 @@ public class Home extends Form
         if (!interstitialRetried) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1((Object)"YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.interstitialFailedLocation);
+        return runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Home.interstitialFailedLoadArgTypes);
     }
     
     static Object configureAdmobRewarded1Repl() throws Throwable {
@@ -1962,7 +1961,7 @@ public class Home extends Form
         if (!rewardedRetried) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(symAdmobRewarded1, symLoadAndShowAd, LList.list1((Object)"YOUR_REWARDED_AD_UNIT_ID"), Home.rewardedFailedLocation);
+        return runtime.callComponentMethod(symAdmobRewarded1, symLoadAndShowAd, LList.list1("YOUR_REWARDED_AD_UNIT_ID"), Home.rewardedFailedLoadArgTypes);
     }
 
     /**
@@ -2222,8 +2221,6 @@ public class Home extends Form
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -2232,14 +2229,14 @@ public class Home extends Form
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
     
     public Home() {
         // Registers this instance with Kawa's module table before any of its ModuleMethods are
         // built.
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         // Every ModuleMethod below shares this frame, and $main points it back at this form
         // instance.
         Home$frame frame = new Home$frame();
