@@ -1077,8 +1077,8 @@ public class four extends Form implements Runnable {
    /**
     * Each entry is a (component . event) pair, prepended to the list.
     */
-   public void addToEvents(Object component, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1092,8 +1092,8 @@ public class four extends Form implements Runnable {
    /**
     * Each entry is (name thunk); $define() stores the thunk's result under the name.
     */
-   public void addToGlobalVars(Object var, Object val) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**

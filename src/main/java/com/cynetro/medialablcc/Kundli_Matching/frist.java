@@ -1497,8 +1497,8 @@ public class frist extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object properties) {
-        this.components$Mnto$Mncreate = lists.cons(LList.makeList(new Object[]{containerName, componentType, componentName, properties}, 0), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.makeList(new Object[]{containerName, componentType, componentName, initThunk}, 0), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valueThunk) {
